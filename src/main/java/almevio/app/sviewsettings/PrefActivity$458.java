@@ -1,0 +1,18 @@
+package almevio.app.sviewsettings;
+
+import android.content.DialogInterface;
+
+class PrefActivity$458 implements android.content.DialogInterface.OnClickListener {
+	final PrefActivity this$0;
+
+	PrefActivity$458(PrefActivity prefactivity) {
+		this$0 = prefactivity;
+	}
+
+	/**
+	 * This just closes the dialog. Nothing is saved or changed.
+	 */
+	public void onClick(DialogInterface dialoginterface, int which) {
+		dialoginterface.cancel();
+	}
+}

@@ -1,0 +1,3586 @@
+package almevio.app.sviewsettings;
+import android.app.LoaderManager;
+import android.content.Context;
+import android.database.Cursor;
+import android.graphics.Color;
+import android.preference.CheckBoxPreference;
+import android.preference.EditTextPreference;
+import android.preference.ListPreference;
+import android.preference.Preference;
+import android.preference.PreferenceActivity;
+import android.provider.Settings;
+
+import almevio.app.preferences.colorpicker.ColorPickerPreference;
+import almevio.app.preferences.numberpicker.NumberPickerPreference;
+
+/**
+ * This screen loads values from Settings.System into preference widgets and writes first-run
+ * defaults there. Settings.System is the store that other readers of these keys see. Writing to it
+ * requires the app to hold permission to write system settings.
+ */
+public class PrefActivity extends PreferenceActivity implements LoaderManager.LoaderCallbacks<Cursor> {
+	
+	/**
+	 * All settings reads and writes go through this context's ContentResolver, so it must be set
+	 * before getSystemSettings runs.
+	 */
+	Context mContext;
+	
+	ColorPickerPreference sviewsettings_clock_text_color;
+	ColorPickerPreference sviewsettings_date_text_color;
+	ColorPickerPreference sviewsettings_alarm_text_color;
+	ColorPickerPreference sviewsettings_alarm_delta_text_color;
+	ColorPickerPreference sviewsettings_background_color;
+	
+	CheckBoxPreference sviewsettings_date_bold;
+	CheckBoxPreference sviewsettings_clock_bold;
+	CheckBoxPreference sviewsettings_alarm_bold;
+	CheckBoxPreference sviewsettings_clock_blink_enable;	
+	CheckBoxPreference sviewsettings_clock_enable;	
+	CheckBoxPreference sviewsettings_date_enable;
+	CheckBoxPreference sviewsettings_alarm_enable;
+	CheckBoxPreference sviewsettings_digital_date_all_caps;
+	CheckBoxPreference sviewsettings_humidity_enable;
+
+	Preference sviewsettings_digital_clock_font_name;
+	Preference sviewsettings_digital_date_font_name;
+	Preference sviewsettings_digital_alarm_font_name;
+
+	NumberPickerPreference sviewsettings_base_delay;
+	NumberPickerPreference sviewsettings_digital_clock_size;
+	NumberPickerPreference sviewsettings_digital_date_size;
+	NumberPickerPreference sviewsettings_digital_alarm_size;
+	NumberPickerPreference sviewsettings_digital_clock_padding;
+	NumberPickerPreference sviewsettings_digital_date_padding;
+	NumberPickerPreference sviewsettings_digital_alarm_padding;
+	NumberPickerPreference sviewsettings_humidity_padding_vertical;
+	NumberPickerPreference sviewsettings_humidity_padding_horizontal;
+
+	ListPreference sviewsettings_humidity_gravity;
+	ListPreference sviewsettings_background_select;
+
+	Preference rc_page_1;
+	Preference rc_page_2;
+	Preference rc_page_3;
+
+	/**
+	 * This holds milliseconds as stored; the picker shows this value divided by 1000.
+	 */
+	int sview_delay_int;	
+	/**
+	 * This holds milliseconds as stored, like sview_delay_int.
+	 */
+	int base_delay_int;
+	
+	/**
+	 * This holds an ARGB int as stored in Settings.System.
+	 */
+	int textClockColor;
+	
+	EditTextPreference sviewsettings_date_format;
+	
+	CheckBoxPreference sviewsettings_clock_analog_enable;
+	CheckBoxPreference sviewsettings_clock_analog_second_enable;
+	ListPreference sviewsettings_clock_analog_gravity;
+	NumberPickerPreference sviewsettings_clock_analog_vertical;
+	NumberPickerPreference sviewsettings_clock_analog_horizontal;
+	NumberPickerPreference sviewsettings_clock_analog_size;
+
+
+	ColorPickerPreference sviewsettings_clock_analog_hour_color;
+	ColorPickerPreference sviewsettings_clock_analog_minute_color;
+	ColorPickerPreference sviewsettings_clock_analog_second_color;
+	
+	
+	CheckBoxPreference sviewsettings_call_confirmation;
+	
+	EditTextPreference sviewsettings_contacts_number_11;	
+	EditTextPreference sviewsettings_contacts_number_12;	
+	EditTextPreference sviewsettings_contacts_number_13;
+	EditTextPreference sviewsettings_contacts_number_14;	
+	EditTextPreference sviewsettings_contacts_number_15;	
+	EditTextPreference sviewsettings_contacts_number_16;
+
+	EditTextPreference sviewsettings_contacts_number_21;	
+	EditTextPreference sviewsettings_contacts_number_22;	
+	EditTextPreference sviewsettings_contacts_number_23;
+	EditTextPreference sviewsettings_contacts_number_24;	
+	EditTextPreference sviewsettings_contacts_number_25;	
+	EditTextPreference sviewsettings_contacts_number_26;
+	
+	EditTextPreference sviewsettings_contacts_number_31;	
+	EditTextPreference sviewsettings_contacts_number_32;	
+	EditTextPreference sviewsettings_contacts_number_33;
+	EditTextPreference sviewsettings_contacts_number_34;	
+	EditTextPreference sviewsettings_contacts_number_35;	
+	EditTextPreference sviewsettings_contacts_number_36;
+	
+	
+	EditTextPreference sviewsettings_contacts_name_11;	
+	EditTextPreference sviewsettings_contacts_name_12;	
+	EditTextPreference sviewsettings_contacts_name_13;
+	EditTextPreference sviewsettings_contacts_name_14;	
+	EditTextPreference sviewsettings_contacts_name_15;	
+	EditTextPreference sviewsettings_contacts_name_16;
+
+	EditTextPreference sviewsettings_contacts_name_21;	
+	EditTextPreference sviewsettings_contacts_name_22;	
+	EditTextPreference sviewsettings_contacts_name_23;
+	EditTextPreference sviewsettings_contacts_name_24;	
+	EditTextPreference sviewsettings_contacts_name_25;	
+	EditTextPreference sviewsettings_contacts_name_26;
+	
+	EditTextPreference sviewsettings_contacts_name_31;	
+	EditTextPreference sviewsettings_contacts_name_32;	
+	EditTextPreference sviewsettings_contacts_name_33;
+	EditTextPreference sviewsettings_contacts_name_34;	
+	EditTextPreference sviewsettings_contacts_name_35;	
+	EditTextPreference sviewsettings_contacts_name_36;
+	
+	CheckBoxPreference sviewsettings_intent1_enable;
+	
+	ColorPickerPreference sviewsettings_intent1_fontcolor;
+
+	/**
+	 * This is compared case-insensitively in getSystemSettings to gate the model-specific block. A
+	 * null value there throws NullPointerException.
+	 */
+	String deviceModel;
+	
+	
+	
+	/**
+	 * This method first seeds missing groups of settings, then fills every widget's value,
+	 * summary, range and enabled state. Every preference field it touches must already be bound,
+	 * and mContext and deviceModel must be set first. Each key is read again for the value and
+	 * again for the summary, instead of once.
+	 */
+	void getSystemSettings()
+	{
+
+		// A stored 0 counts as unset here, so the delay can never stay at 0. Both an absent key
+		// and a zeroed one get 8000 ms written.
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_sview_delay", 0) == 0){
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_sview_delay", 8000);
+		}
+		// The key was just written if it was missing, so the 20000 fallback only applies if that
+		// write did not take effect. The value is in milliseconds.
+		sview_delay_int = Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_sview_delay", 20000);
+		sviewsettings_sview_delay.setTitleDialog(R.string.sview_delay_title);
+		// The picker works in whole seconds, so 8000 ms shows as 8. Integer division drops the
+		// remainder, so 8500 ms also shows as 8.
+		sviewsettings_sview_delay.setValue(sview_delay_int / 1000);
+		sviewsettings_sview_delay.setSummary(Integer.toString(sview_delay_int / 1000)+" "+getString(R.string.unit_s));
+		sviewsettings_sview_delay.setEnabled(true);
+		// The allowed range is 5 to 120 seconds in steps of 1.
+		sviewsettings_sview_delay.setMaxValue(120);
+		sviewsettings_sview_delay.setMinValue(5);
+		sviewsettings_sview_delay.setDiffValue(1);
+		
+		// The same zero-as-unset rule applies, with a first-run base delay of 30000 ms.
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_base_delay", 0) == 0){
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_base_delay", 30000);
+		}
+		base_delay_int = Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_base_delay", 20000);
+		// The base delay dialog reuses the title string of the sview delay.
+		sviewsettings_base_delay.setTitleDialog(R.string.sview_delay_title);
+		// 30000 ms stored shows as 30 in the picker and in the summary.
+		sviewsettings_base_delay.setValue(base_delay_int / 1000);
+		sviewsettings_base_delay.setSummary(Integer.toString(base_delay_int / 1000)+" "+getString(R.string.unit_s));
+		sviewsettings_base_delay.setEnabled(true);
+		// The allowed range is 10 to 600 seconds, which is up to ten minutes, in steps of 1.
+		sviewsettings_base_delay.setMaxValue(600);
+		sviewsettings_base_delay.setMinValue(10);
+		sviewsettings_base_delay.setDiffValue(1);
+		
+		// 3 marks a key that was never written, because enable keys only ever hold 0 or 1. Getting
+		// 3 back means the clock group has no enable key yet, so all its defaults are written
+		// once. If a single key in the group goes missing later, it is not re-seeded; the readers
+		// below fall back to their own defaults instead.
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_clock_enable", 3) == 3){
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_clock_enable", 1);
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_clock_blink_enable", 1);
+
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_digital_clock_font_name", 0);
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_digital_clock_size", 77);			
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_clock_bold", 0);
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_clock_text_color", Color.WHITE);
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_digital_clock_padding", 45);
+			
+			
+		}
+		
+		// The date group is seeded once when its enable key is absent. It uses font index 100,
+		// size 17, bold, all caps, white and padding 48.
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_date_enable", 3) == 3){
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_date_enable", 1);
+
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_digital_date_font_name", 100);
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_digital_date_size", 17);
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_date_bold", 1);
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_digital_date_all_caps", 1);			
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_date_text_color", Color.WHITE);
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_digital_date_padding", 48);			
+			
+		}	
+		
+		// The alarm group is seeded once when its enable key is absent. It also seeds the no-alarm
+		// and delta colors, which no other seed writes.
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_alarm_enable", 3) == 3){
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_alarm_enable", 1);
+
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_digital_alarm_font_name", 1);
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_digital_alarm_size", 21);
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_alarm_bold", 1);
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_alarm_text_color", Color.WHITE);
+			
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_no_alarm_text_color", Color.WHITE);
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_alarm_delta_text_color", Color.GREEN);
+			
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_digital_alarm_padding", 54);
+		}
+		
+		// The pressure group is seeded once when its enable key is absent. It uses gravity 0,
+		// vertical padding 20, horizontal padding 0 and scale 1.
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_pressure_enable", 3) == 3){
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_pressure_enable", 1);			
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_pressure_gravity", 0);
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_pressure_padding_vertical", 20);
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_pressure_padding_horizontal", 0);
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_pressure_scale", 1);
+		}
+		
+		// The weather group is keyed on weather_cover rather than a sviewsettings_ key. It is
+		// seeded on, with gravity 1 and vertical padding 30.
+		if(Settings.System.getInt(mContext.getContentResolver(), "weather_cover", 3) == 3){
+			Settings.System.putInt(mContext.getContentResolver(), "weather_cover", 1);			
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_weather_gravity", 1);
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_weather_padding_vertical", 30);
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_weather_padding_horizontal", 0);			
+		}
+		
+		// The pedometer group is keyed on walk_mate and seeded off (0), unlike the other groups.
+		// After seeding, the check below reads 0 and shows unchecked.
+		if(Settings.System.getInt(mContext.getContentResolver(), "walk_mate", 3) == 3){
+			Settings.System.putInt(mContext.getContentResolver(), "walk_mate", 0);			
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_pedometer_gravity", 2);
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_pedometer_padding_vertical", 20);
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_pedometer_padding_horizontal", 0);			
+		}
+		
+		
+		
+		
+		// An absent key shows as checked because of the fallback 1. Any stored value other than 1,
+		// including 0, shows as unchecked.
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_clock_blink_enable", 1) != 1){
+			sviewsettings_clock_blink_enable.setChecked(false);
+		} else{
+			sviewsettings_clock_blink_enable.setChecked(true);
+		}
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_clock_enable", 1) != 1){
+			sviewsettings_clock_enable.setChecked(false);
+		} else{
+			sviewsettings_clock_enable.setChecked(true);
+		}
+		
+		// This must follow setChecked above, because it reads the checkbox state just set. When
+		// the clock is off, all clock detail preferences are greyed out.
+		sviewsettings_clock_blink_enable.setEnabled(sviewsettings_clock_enable.isChecked());
+		sviewsettings_digital_clock_font_name.setEnabled(sviewsettings_clock_enable.isChecked());
+		sviewsettings_digital_clock_size.setEnabled(sviewsettings_clock_enable.isChecked());		
+		sviewsettings_clock_bold.setEnabled(sviewsettings_clock_enable.isChecked());		
+	    sviewsettings_clock_text_color.setEnabled(sviewsettings_clock_enable.isChecked());
+	    sviewsettings_digital_clock_padding.setEnabled(sviewsettings_clock_enable.isChecked());
+		
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_pressure_enable", 1) != 1){
+			sviewsettings_pressure_enable.setChecked(false);
+		} else{
+			sviewsettings_pressure_enable.setChecked(true);
+		}
+		// The pressure detail preferences follow the pressure toggle just set.
+		sviewsettings_pressure_gravity.setEnabled(sviewsettings_pressure_enable.isChecked());
+		sviewsettings_pressure_padding_vertical.setEnabled(sviewsettings_pressure_enable.isChecked());
+		sviewsettings_pressure_padding_horizontal.setEnabled(sviewsettings_pressure_enable.isChecked());
+		sviewsettings_pressure_scale.setEnabled(sviewsettings_pressure_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "weather_cover", 1) != 1){
+			sviewsettings_weather_enable.setChecked(false);
+		} else{
+			sviewsettings_weather_enable.setChecked(true);
+		}
+		// Only the weather vertical padding follows the weather toggle here.
+		sviewsettings_weather_padding_vertical.setEnabled(sviewsettings_weather_enable.isChecked());
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "walk_mate", 1) != 1){
+			sviewsettings_pedometer_enable.setChecked(false);
+		} else{
+			sviewsettings_pedometer_enable.setChecked(true);
+		}	
+		// The pedometer detail preferences follow the pedometer toggle just set.
+		sviewsettings_pedometer_gravity.setEnabled(sviewsettings_pedometer_enable.isChecked());
+		sviewsettings_pedometer_padding_vertical.setEnabled(sviewsettings_pedometer_enable.isChecked());
+		sviewsettings_pedometer_padding_horizontal.setEnabled(sviewsettings_pedometer_enable.isChecked());
+		
+		
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_date_enable", 1) != 1){
+			sviewsettings_date_enable.setChecked(false);
+		} else{
+			sviewsettings_date_enable.setChecked(true);
+		}
+		// The date detail preferences follow the date toggle, after it is set.
+		sviewsettings_digital_date_font_name.setEnabled(sviewsettings_date_enable.isChecked());
+		sviewsettings_digital_date_size.setEnabled(sviewsettings_date_enable.isChecked());		
+		sviewsettings_date_bold.setEnabled(sviewsettings_date_enable.isChecked());		
+		sviewsettings_digital_date_all_caps.setEnabled(sviewsettings_date_enable.isChecked());		
+	    sviewsettings_date_text_color.setEnabled(sviewsettings_date_enable.isChecked());					
+	    sviewsettings_digital_date_padding.setEnabled(sviewsettings_date_enable.isChecked());
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_alarm_enable", 1) != 1){
+			sviewsettings_alarm_enable.setChecked(false);
+		} else{
+			sviewsettings_alarm_enable.setChecked(true);
+		}
+		// The alarm detail preferences follow the alarm toggle, after it is set. The no-alarm and
+		// delta colors are not greyed with them.
+		sviewsettings_digital_alarm_font_name.setEnabled(sviewsettings_alarm_enable.isChecked());
+		sviewsettings_digital_alarm_size.setEnabled(sviewsettings_alarm_enable.isChecked());		
+		sviewsettings_alarm_bold.setEnabled(sviewsettings_alarm_enable.isChecked());		
+	    sviewsettings_alarm_text_color.setEnabled(sviewsettings_alarm_enable.isChecked());
+	    sviewsettings_digital_alarm_padding.setEnabled(sviewsettings_alarm_enable.isChecked());
+		
+
+		// The fallbacks 0, 100 and 1 match the first-run seeds, so the font summaries agree with
+		// the defaults whether or not seeding ran.
+		sviewsettings_digital_clock_font_name.setSummary(getFontName(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_digital_clock_font_name", 0)));
+		
+		sviewsettings_digital_date_font_name.setSummary(getFontName(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_digital_date_font_name", 100)));
+		
+		sviewsettings_digital_alarm_font_name.setSummary(getFontName(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_digital_alarm_font_name", 1)));
+		
+		
+		// The clock seed writes 0 for bold, so after seeding this shows as unchecked. The fallback
+		// of 1 only applies while the key is absent.
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_clock_bold", 1) != 1){
+			sviewsettings_clock_bold.setChecked(false);
+		} else{
+			sviewsettings_clock_bold.setChecked(true);
+		}
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_date_bold", 1) != 1){
+			sviewsettings_date_bold.setChecked(false);
+		} else{
+			sviewsettings_date_bold.setChecked(true);
+		}
+
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_alarm_bold", 1) != 1){
+			sviewsettings_alarm_bold.setChecked(false);
+		} else{
+			sviewsettings_alarm_bold.setChecked(true);
+		}
+		
+		
+		// All caps uses the same rule: an absent key shows checked, and any value other than 1
+		// shows unchecked.
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_digital_date_all_caps", 1) != 1){
+			sviewsettings_digital_date_all_caps.setChecked(false);
+		} else{
+			sviewsettings_digital_date_all_caps.setChecked(true);
+		}
+		
+		
+		// The fallback of 77 matches the first-run seed. The size range is 5 to 100 in steps of 1.
+		sviewsettings_digital_clock_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_digital_clock_size", 77));
+		sviewsettings_digital_clock_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_digital_clock_size", 77)));
+		sviewsettings_digital_clock_size.setTitleDialog(R.string.digital_clock_size_title);
+		sviewsettings_digital_clock_size.setMaxValue(100);
+		sviewsettings_digital_clock_size.setMinValue(5);
+		sviewsettings_digital_clock_size.setDiffValue(1);
+		
+		
+		// The fallback of 17 matches the date seed.
+		sviewsettings_digital_date_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_digital_date_size", 17));
+		sviewsettings_digital_date_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_digital_date_size", 17)));
+		sviewsettings_digital_date_size.setTitleDialog(R.string.digital_date_size_title);
+		sviewsettings_digital_date_size.setMaxValue(100);
+		sviewsettings_digital_date_size.setMinValue(5);
+		sviewsettings_digital_date_size.setDiffValue(1);
+		
+		
+		
+		// The fallback of 21 matches the alarm seed.
+		sviewsettings_digital_alarm_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_digital_alarm_size", 21));
+		sviewsettings_digital_alarm_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_digital_alarm_size", 21)));
+		sviewsettings_digital_alarm_size.setTitleDialog(R.string.digital_alarm_size_title);
+		sviewsettings_digital_alarm_size.setMaxValue(100);
+		sviewsettings_digital_alarm_size.setMinValue(5);
+		sviewsettings_digital_alarm_size.setDiffValue(1);
+		
+		// Clock padding ranges from 0 to 100, and its fallback of 45 matches the seed.
+		sviewsettings_digital_clock_padding.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_digital_clock_padding", 45));
+		sviewsettings_digital_clock_padding.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_digital_clock_padding", 45)));
+		sviewsettings_digital_clock_padding.setTitleDialog(R.string.digital_clock_padding_title);
+		sviewsettings_digital_clock_padding.setMaxValue(100);
+		sviewsettings_digital_clock_padding.setMinValue(0);
+		sviewsettings_digital_clock_padding.setDiffValue(1);
+
+		// The fallback of 48 matches the date seed.
+		sviewsettings_digital_date_padding.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_digital_date_padding", 48));
+		sviewsettings_digital_date_padding.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_digital_date_padding", 48)));
+		sviewsettings_digital_date_padding.setTitleDialog(R.string.digital_date_padding_title);
+		sviewsettings_digital_date_padding.setMaxValue(100);
+		sviewsettings_digital_date_padding.setMinValue(0);
+		sviewsettings_digital_date_padding.setDiffValue(1);
+		
+		// The fallback of 54 matches the alarm seed.
+		sviewsettings_digital_alarm_padding.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_digital_alarm_padding", 54));
+		sviewsettings_digital_alarm_padding.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_digital_alarm_padding", 54)));
+		sviewsettings_digital_alarm_padding.setTitleDialog(R.string.digital_alarm_padding_title);
+		sviewsettings_digital_alarm_padding.setMaxValue(100);
+		sviewsettings_digital_alarm_padding.setMinValue(0);
+		sviewsettings_digital_alarm_padding.setDiffValue(1);
+		
+
+		// Color.WHITE equals 0xFFFFFFFF, so an absent key reads as white and is then written back.
+		// This makes the default an actual stored value for other readers of the key. A stored
+		// white is rewritten unchanged, and any other color is left as it is.
+		textClockColor = Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_clock_text_color", Color.WHITE);
+		if(textClockColor == 0xFFFFFFFF){
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_clock_text_color", 0xFFFFFFFF);
+		}
+		// Text colors get both the alpha slider and hex entry.
+		sviewsettings_clock_text_color.setAlphaSliderEnabled(true);
+		sviewsettings_clock_text_color.setHexValueEnabled(true);
+		sviewsettings_clock_text_color.setValue(textClockColor);		
+		
+		textDateColor = Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_date_text_color", Color.WHITE);
+		if(textDateColor == 0xFFFFFFFF){
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_date_text_color", 0xFFFFFFFF);
+		}
+		sviewsettings_date_text_color.setAlphaSliderEnabled(true);
+		sviewsettings_date_text_color.setHexValueEnabled(true);
+		sviewsettings_date_text_color.setValue(textDateColor);		
+		
+		
+		textAlarmColor = Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_alarm_text_color", Color.WHITE);
+		if(textAlarmColor == 0xFFFFFFFF){
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_alarm_text_color", 0xFFFFFFFF);
+		}
+		sviewsettings_alarm_text_color.setAlphaSliderEnabled(true);
+		sviewsettings_alarm_text_color.setHexValueEnabled(true);
+		sviewsettings_alarm_text_color.setValue(textAlarmColor);		
+		
+		
+		// The fallback here is white, but the alarm first-run seed writes green for this key.
+		// After seeding, the stored green is what is read.
+		textAlarmDeltaColor = Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_alarm_delta_text_color", Color.WHITE);
+		if(textAlarmDeltaColor == 0xFFFFFFFF){
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_alarm_delta_text_color", 0xFFFFFFFF);
+		}
+		sviewsettings_alarm_delta_text_color.setAlphaSliderEnabled(true);
+		sviewsettings_alarm_delta_text_color.setHexValueEnabled(true);
+		sviewsettings_alarm_delta_text_color.setValue(textAlarmDeltaColor);		
+
+		
+		// The no-alarm color is white both as the fallback and as the seed.
+		textNoAlarmColor = Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_no_alarm_text_color", Color.WHITE);
+		if(textNoAlarmColor == 0xFFFFFFFF){
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_no_alarm_text_color", 0xFFFFFFFF);
+		}
+		sviewsettings_no_alarm_text_color.setAlphaSliderEnabled(true);
+		sviewsettings_no_alarm_text_color.setHexValueEnabled(true);
+		sviewsettings_no_alarm_text_color.setValue(textNoAlarmColor);		
+		
+		
+		
+		// Settings.System.getString returns null for an absent key. The default pattern is then
+		// stored and also used locally, so the summary never receives null. The summary shows the
+		// pattern text itself, not a formatted date.
+		String STRsviewsettings_date_format = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_date_format");
+		if(STRsviewsettings_date_format == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_date_format", "EEEE, dd MMM yyyy");
+			STRsviewsettings_date_format = ("EEEE, dd MMM yyyy");
+		}
+	    sviewsettings_date_format.setSummary(STRsviewsettings_date_format);
+	    sviewsettings_date_format.setText(STRsviewsettings_date_format);		
+	
+	    
+	    // ListPreference values are strings, so the stored int is converted with Integer.toString.
+	    // The summary uses the name lookup instead of the raw number.
+	    sviewsettings_pressure_gravity.setValue(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_pressure_gravity", 0)));
+	    sviewsettings_pressure_gravity.setSummary(getGravityName(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_pressure_gravity", 0)));
+	    
+	    // The fallback here is 0, while the pressure seed writes 1. After seeding, 1 is read.
+	    sviewsettings_pressure_scale.setValue(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_pressure_scale", 0)));
+	    sviewsettings_pressure_scale.setSummary(getPressureScaleName(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_pressure_scale", 0)));
+	    
+		sviewsettings_pressure_padding_vertical.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_pressure_padding_vertical", 20));
+		sviewsettings_pressure_padding_vertical.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_pressure_padding_vertical", 0)));
+		sviewsettings_pressure_padding_vertical.setTitleDialog(R.string.pressure_padding_vertical);
+		sviewsettings_pressure_padding_vertical.setMaxValue(100);
+		sviewsettings_pressure_padding_vertical.setMinValue(0);
+		sviewsettings_pressure_padding_vertical.setDiffValue(1);
+
+		// Negative values are allowed here (-100 to 100), unlike the vertical paddings, which
+		// start at 0.
+		sviewsettings_pressure_padding_horizontal.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_pressure_padding_horizontal", 0));
+		sviewsettings_pressure_padding_horizontal.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_pressure_padding_horizontal", 0)));
+		sviewsettings_pressure_padding_horizontal.setTitleDialog(R.string.pressure_padding_horizontal);
+		sviewsettings_pressure_padding_horizontal.setMaxValue(100);
+		sviewsettings_pressure_padding_horizontal.setMinValue(-100);
+		sviewsettings_pressure_padding_horizontal.setDiffValue(1);
+
+		// Weather vertical padding also allows -100 to 100, and its fallback of 30 matches the
+		// seed.
+		sviewsettings_weather_padding_vertical.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_weather_padding_vertical", 30));
+		sviewsettings_weather_padding_vertical.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_weather_padding_vertical", 30)));
+		sviewsettings_weather_padding_vertical.setTitleDialog(R.string.weather_padding_vertical);
+		sviewsettings_weather_padding_vertical.setMaxValue(100);
+		sviewsettings_weather_padding_vertical.setMinValue(-100);
+		sviewsettings_weather_padding_vertical.setDiffValue(1);
+		
+	    // The fallback of 2 matches the pedometer gravity seed.
+	    sviewsettings_pedometer_gravity.setValue(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_pedometer_gravity", 2)));
+	    sviewsettings_pedometer_gravity.setSummary(getGravityName(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_pedometer_gravity", 2)));
+	    
+		sviewsettings_pedometer_padding_vertical.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_pedometer_padding_vertical", 20));
+		sviewsettings_pedometer_padding_vertical.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_pedometer_padding_vertical", 20)));
+		sviewsettings_pedometer_padding_vertical.setTitleDialog(R.string.pedometer_padding_vertical);
+		sviewsettings_pedometer_padding_vertical.setMaxValue(100);
+		sviewsettings_pedometer_padding_vertical.setMinValue(0);
+		sviewsettings_pedometer_padding_vertical.setDiffValue(1);
+
+		// Pedometer horizontal padding allows -100 to 100.
+		sviewsettings_pedometer_padding_horizontal.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_pedometer_padding_horizontal", 0));
+		sviewsettings_pedometer_padding_horizontal.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_pedometer_padding_horizontal", 0)));
+		sviewsettings_pedometer_padding_horizontal.setTitleDialog(R.string.pedometer_padding_horizontal);
+		sviewsettings_pedometer_padding_horizontal.setMaxValue(100);
+		sviewsettings_pedometer_padding_horizontal.setMinValue(-100);
+		sviewsettings_pedometer_padding_horizontal.setDiffValue(1);
+		
+		
+		
+		
+		// Call confirmation is never seeded. An absent key shows as checked.
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_call_confirmation", 1) != 1){
+			sviewsettings_call_confirmation.setChecked(false);
+		} else{
+			sviewsettings_call_confirmation.setChecked(true);
+		}
+
+		// There are 18 contact slots, 11 to 16, 21 to 26 and 31 to 36, each with a number and a
+		// name. The keys use the msviewcover_ prefix, not the preference name. No default is
+		// written, so an absent key passes null to both setText and setSummary.
+		sviewsettings_contacts_number_11.setText(Settings.System.getString(mContext.getContentResolver(), "msviewcover_number_11"));
+		sviewsettings_contacts_number_11.setSummary(Settings.System.getString(mContext.getContentResolver(), "msviewcover_number_11"));
+		
+		sviewsettings_contacts_name_11.setText(Settings.System.getString(mContext.getContentResolver(), "msviewcover_name_11"));
+		sviewsettings_contacts_name_11.setSummary(Settings.System.getString(mContext.getContentResolver(), "msviewcover_name_11"));
+
+		sviewsettings_contacts_number_12.setText(Settings.System.getString(mContext.getContentResolver(), "msviewcover_number_12"));
+		sviewsettings_contacts_number_12.setSummary(Settings.System.getString(mContext.getContentResolver(), "msviewcover_number_12"));
+		
+		sviewsettings_contacts_name_12.setText(Settings.System.getString(mContext.getContentResolver(), "msviewcover_name_12"));
+		sviewsettings_contacts_name_12.setSummary(Settings.System.getString(mContext.getContentResolver(), "msviewcover_name_12"));		
+		
+		sviewsettings_contacts_number_13.setText(Settings.System.getString(mContext.getContentResolver(), "msviewcover_number_13"));
+		sviewsettings_contacts_number_13.setSummary(Settings.System.getString(mContext.getContentResolver(), "msviewcover_number_13"));
+		
+		sviewsettings_contacts_name_13.setText(Settings.System.getString(mContext.getContentResolver(), "msviewcover_name_13"));
+		sviewsettings_contacts_name_13.setSummary(Settings.System.getString(mContext.getContentResolver(), "msviewcover_name_13"));	
+
+		sviewsettings_contacts_number_14.setText(Settings.System.getString(mContext.getContentResolver(), "msviewcover_number_14"));
+		sviewsettings_contacts_number_14.setSummary(Settings.System.getString(mContext.getContentResolver(), "msviewcover_number_14"));
+		
+		sviewsettings_contacts_name_14.setText(Settings.System.getString(mContext.getContentResolver(), "msviewcover_name_14"));
+		sviewsettings_contacts_name_14.setSummary(Settings.System.getString(mContext.getContentResolver(), "msviewcover_name_14"));		
+		
+		sviewsettings_contacts_number_15.setText(Settings.System.getString(mContext.getContentResolver(), "msviewcover_number_15"));
+		sviewsettings_contacts_number_15.setSummary(Settings.System.getString(mContext.getContentResolver(), "msviewcover_number_15"));
+		
+		sviewsettings_contacts_name_15.setText(Settings.System.getString(mContext.getContentResolver(), "msviewcover_name_15"));
+		sviewsettings_contacts_name_15.setSummary(Settings.System.getString(mContext.getContentResolver(), "msviewcover_name_15"));	
+
+		sviewsettings_contacts_number_16.setText(Settings.System.getString(mContext.getContentResolver(), "msviewcover_number_16"));
+		sviewsettings_contacts_number_16.setSummary(Settings.System.getString(mContext.getContentResolver(), "msviewcover_number_16"));
+		
+		sviewsettings_contacts_name_16.setText(Settings.System.getString(mContext.getContentResolver(), "msviewcover_name_16"));
+		sviewsettings_contacts_name_16.setSummary(Settings.System.getString(mContext.getContentResolver(), "msviewcover_name_16"));		
+		
+		// This is the second contact group, slots 21 to 26, read the same way as the first.
+		sviewsettings_contacts_number_21.setText(Settings.System.getString(mContext.getContentResolver(), "msviewcover_number_21"));
+		sviewsettings_contacts_number_21.setSummary(Settings.System.getString(mContext.getContentResolver(), "msviewcover_number_21"));
+		
+		sviewsettings_contacts_name_21.setText(Settings.System.getString(mContext.getContentResolver(), "msviewcover_name_21"));
+		sviewsettings_contacts_name_21.setSummary(Settings.System.getString(mContext.getContentResolver(), "msviewcover_name_21"));
+
+		sviewsettings_contacts_number_22.setText(Settings.System.getString(mContext.getContentResolver(), "msviewcover_number_22"));
+		sviewsettings_contacts_number_22.setSummary(Settings.System.getString(mContext.getContentResolver(), "msviewcover_number_22"));
+		
+		sviewsettings_contacts_name_22.setText(Settings.System.getString(mContext.getContentResolver(), "msviewcover_name_22"));
+		sviewsettings_contacts_name_22.setSummary(Settings.System.getString(mContext.getContentResolver(), "msviewcover_name_22"));		
+		
+		sviewsettings_contacts_number_23.setText(Settings.System.getString(mContext.getContentResolver(), "msviewcover_number_23"));
+		sviewsettings_contacts_number_23.setSummary(Settings.System.getString(mContext.getContentResolver(), "msviewcover_number_23"));
+		
+		sviewsettings_contacts_name_23.setText(Settings.System.getString(mContext.getContentResolver(), "msviewcover_name_23"));
+		sviewsettings_contacts_name_23.setSummary(Settings.System.getString(mContext.getContentResolver(), "msviewcover_name_23"));	
+
+		sviewsettings_contacts_number_24.setText(Settings.System.getString(mContext.getContentResolver(), "msviewcover_number_24"));
+		sviewsettings_contacts_number_24.setSummary(Settings.System.getString(mContext.getContentResolver(), "msviewcover_number_24"));
+		
+		sviewsettings_contacts_name_24.setText(Settings.System.getString(mContext.getContentResolver(), "msviewcover_name_24"));
+		sviewsettings_contacts_name_24.setSummary(Settings.System.getString(mContext.getContentResolver(), "msviewcover_name_24"));		
+		
+		sviewsettings_contacts_number_25.setText(Settings.System.getString(mContext.getContentResolver(), "msviewcover_number_25"));
+		sviewsettings_contacts_number_25.setSummary(Settings.System.getString(mContext.getContentResolver(), "msviewcover_number_25"));
+		
+		sviewsettings_contacts_name_25.setText(Settings.System.getString(mContext.getContentResolver(), "msviewcover_name_25"));
+		sviewsettings_contacts_name_25.setSummary(Settings.System.getString(mContext.getContentResolver(), "msviewcover_name_25"));	
+
+		sviewsettings_contacts_number_26.setText(Settings.System.getString(mContext.getContentResolver(), "msviewcover_number_26"));
+		sviewsettings_contacts_number_26.setSummary(Settings.System.getString(mContext.getContentResolver(), "msviewcover_number_26"));
+		
+		sviewsettings_contacts_name_26.setText(Settings.System.getString(mContext.getContentResolver(), "msviewcover_name_26"));
+		sviewsettings_contacts_name_26.setSummary(Settings.System.getString(mContext.getContentResolver(), "msviewcover_name_26"));		
+		
+		// This is the third contact group, slots 31 to 36, read the same way as the first.
+		sviewsettings_contacts_number_31.setText(Settings.System.getString(mContext.getContentResolver(), "msviewcover_number_31"));
+		sviewsettings_contacts_number_31.setSummary(Settings.System.getString(mContext.getContentResolver(), "msviewcover_number_31"));
+		
+		sviewsettings_contacts_name_31.setText(Settings.System.getString(mContext.getContentResolver(), "msviewcover_name_31"));
+		sviewsettings_contacts_name_31.setSummary(Settings.System.getString(mContext.getContentResolver(), "msviewcover_name_31"));
+
+		sviewsettings_contacts_number_32.setText(Settings.System.getString(mContext.getContentResolver(), "msviewcover_number_32"));
+		sviewsettings_contacts_number_32.setSummary(Settings.System.getString(mContext.getContentResolver(), "msviewcover_number_32"));
+		
+		sviewsettings_contacts_name_32.setText(Settings.System.getString(mContext.getContentResolver(), "msviewcover_name_32"));
+		sviewsettings_contacts_name_32.setSummary(Settings.System.getString(mContext.getContentResolver(), "msviewcover_name_32"));		
+		
+		sviewsettings_contacts_number_33.setText(Settings.System.getString(mContext.getContentResolver(), "msviewcover_number_33"));
+		sviewsettings_contacts_number_33.setSummary(Settings.System.getString(mContext.getContentResolver(), "msviewcover_number_33"));
+		
+		sviewsettings_contacts_name_33.setText(Settings.System.getString(mContext.getContentResolver(), "msviewcover_name_33"));
+		sviewsettings_contacts_name_33.setSummary(Settings.System.getString(mContext.getContentResolver(), "msviewcover_name_33"));	
+
+		sviewsettings_contacts_number_34.setText(Settings.System.getString(mContext.getContentResolver(), "msviewcover_number_34"));
+		sviewsettings_contacts_number_34.setSummary(Settings.System.getString(mContext.getContentResolver(), "msviewcover_number_34"));
+		
+		sviewsettings_contacts_name_34.setText(Settings.System.getString(mContext.getContentResolver(), "msviewcover_name_34"));
+		sviewsettings_contacts_name_34.setSummary(Settings.System.getString(mContext.getContentResolver(), "msviewcover_name_34"));		
+		
+		sviewsettings_contacts_number_35.setText(Settings.System.getString(mContext.getContentResolver(), "msviewcover_number_35"));
+		sviewsettings_contacts_number_35.setSummary(Settings.System.getString(mContext.getContentResolver(), "msviewcover_number_35"));
+		
+		sviewsettings_contacts_name_35.setText(Settings.System.getString(mContext.getContentResolver(), "msviewcover_name_35"));
+		sviewsettings_contacts_name_35.setSummary(Settings.System.getString(mContext.getContentResolver(), "msviewcover_name_35"));	
+
+		sviewsettings_contacts_number_36.setText(Settings.System.getString(mContext.getContentResolver(), "msviewcover_number_36"));
+		sviewsettings_contacts_number_36.setSummary(Settings.System.getString(mContext.getContentResolver(), "msviewcover_number_36"));
+		
+		sviewsettings_contacts_name_36.setText(Settings.System.getString(mContext.getContentResolver(), "msviewcover_name_36"));
+		sviewsettings_contacts_name_36.setSummary(Settings.System.getString(mContext.getContentResolver(), "msviewcover_name_36"));		
+		
+		
+		// The intent1 group is seeded once when its enable key is absent. It uses gravity 0,
+		// vertical padding 22, horizontal padding 0, font size 30 and opaque white.
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_intent1_enable", 3) == 3){
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_intent1_enable", 1);			
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_intent1_gravity", 0);
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_intent1_paddingVertical", 22);
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_intent1_paddingHorizontal", 0);
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_intent1_fontsize", 30);		
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_intent1_fontcolor", 0xFFFFFFFF);
+		}
+		
+		// The intent2 group is seeded with the same defaults as intent1.
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_intent2_enable", 3) == 3){
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_intent2_enable", 1);			
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_intent2_gravity", 0);
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_intent2_paddingVertical", 22);
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_intent2_paddingHorizontal", 0);
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_intent2_fontsize", 30);		
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_intent2_fontcolor", 0xFFFFFFFF);
+		}
+		
+		// The intent3 group is seeded with the same defaults as intent1.
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_intent3_enable", 3) == 3){
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_intent3_enable", 1);			
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_intent3_gravity", 0);
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_intent3_paddingVertical", 22);
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_intent3_paddingHorizontal", 0);
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_intent3_fontsize", 30);		
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_intent3_fontcolor", 0xFFFFFFFF);
+		}
+
+		
+		
+		
+		
+		
+		// An absent key shows as checked, and any value other than 1 shows as unchecked. The five
+		// intent1 detail preferences follow this toggle.
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_intent1_enable", 1) != 1){
+			sviewsettings_intent1_enable.setChecked(false);
+		} else{
+			sviewsettings_intent1_enable.setChecked(true);
+		}
+		sviewsettings_intent1_gravity.setEnabled(sviewsettings_intent1_enable.isChecked());
+		sviewsettings_intent1_paddingVertical.setEnabled(sviewsettings_intent1_enable.isChecked());
+		sviewsettings_intent1_paddingHorizontal.setEnabled(sviewsettings_intent1_enable.isChecked());
+		sviewsettings_intent1_fontsize.setEnabled(sviewsettings_intent1_enable.isChecked());
+		sviewsettings_intent1_fontcolor.setEnabled(sviewsettings_intent1_enable.isChecked());	
+		
+		// The intent2 details follow their own toggle, set just above.
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_intent2_enable", 1) != 1){
+			sviewsettings_intent2_enable.setChecked(false);
+		} else{
+			sviewsettings_intent2_enable.setChecked(true);
+		}
+		sviewsettings_intent2_gravity.setEnabled(sviewsettings_intent2_enable.isChecked());
+		sviewsettings_intent2_paddingVertical.setEnabled(sviewsettings_intent2_enable.isChecked());
+		sviewsettings_intent2_paddingHorizontal.setEnabled(sviewsettings_intent2_enable.isChecked());
+		sviewsettings_intent2_fontsize.setEnabled(sviewsettings_intent2_enable.isChecked());
+		sviewsettings_intent2_fontcolor.setEnabled(sviewsettings_intent2_enable.isChecked());	
+		
+		
+		// The intent3 details follow their own toggle, set just above.
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_intent3_enable", 1) != 1){
+			sviewsettings_intent3_enable.setChecked(false);
+		} else{
+			sviewsettings_intent3_enable.setChecked(true);
+		}	
+		sviewsettings_intent3_gravity.setEnabled(sviewsettings_intent3_enable.isChecked());
+		sviewsettings_intent3_paddingVertical.setEnabled(sviewsettings_intent3_enable.isChecked());
+		sviewsettings_intent3_paddingHorizontal.setEnabled(sviewsettings_intent3_enable.isChecked());
+		sviewsettings_intent3_fontsize.setEnabled(sviewsettings_intent3_enable.isChecked());
+		sviewsettings_intent3_fontcolor.setEnabled(sviewsettings_intent3_enable.isChecked());	
+		
+	    
+	    // The stored int is converted to a string for the list value and mapped to a name for the
+	    // summary.
+	    sviewsettings_intent1_gravity.setValue(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_intent1_gravity", 0)));
+	    sviewsettings_intent1_gravity.setSummary(getGravityName(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_intent1_gravity", 0)));
+	    
+	    sviewsettings_intent2_gravity.setValue(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_intent2_gravity", 0)));
+	    sviewsettings_intent2_gravity.setSummary(getGravityName(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_intent2_gravity", 0)));
+	    
+	    sviewsettings_intent3_gravity.setValue(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_intent3_gravity", 0)));
+	    sviewsettings_intent3_gravity.setSummary(getGravityName(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_intent3_gravity", 0)));
+	    
+	    
+		// The intent seed writes 22 for this key. The fallback of 20 only applies while the key is
+		// absent.
+		sviewsettings_intent1_paddingVertical.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_intent1_paddingVertical", 20));
+		sviewsettings_intent1_paddingVertical.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_intent1_paddingVertical", 20)));
+		sviewsettings_intent1_paddingVertical.setTitleDialog(R.string.intent1_padding_vertical);
+		sviewsettings_intent1_paddingVertical.setMaxValue(100);
+		sviewsettings_intent1_paddingVertical.setMinValue(0);
+		sviewsettings_intent1_paddingVertical.setDiffValue(1);
+		
+		sviewsettings_intent2_paddingVertical.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_intent2_paddingVertical", 20));
+		sviewsettings_intent2_paddingVertical.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_intent2_paddingVertical", 20)));
+		sviewsettings_intent2_paddingVertical.setTitleDialog(R.string.intent2_padding_vertical);
+		sviewsettings_intent2_paddingVertical.setMaxValue(100);
+		sviewsettings_intent2_paddingVertical.setMinValue(0);
+		sviewsettings_intent2_paddingVertical.setDiffValue(1);
+		
+		sviewsettings_intent3_paddingVertical.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_intent3_paddingVertical", 20));
+		sviewsettings_intent3_paddingVertical.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_intent3_paddingVertical", 20)));
+		// The third vertical padding dialog reuses the title string of the second.
+		sviewsettings_intent3_paddingVertical.setTitleDialog(R.string.intent2_padding_vertical);
+		sviewsettings_intent3_paddingVertical.setMaxValue(100);
+		sviewsettings_intent3_paddingVertical.setMinValue(0);
+		sviewsettings_intent3_paddingVertical.setDiffValue(1);
+
+		// Intent horizontal padding only ranges from 0 to 100, unlike the pressure and pedometer
+		// ones.
+		sviewsettings_intent1_paddingHorizontal.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_intent1_paddingHorizontal", 0));
+		sviewsettings_intent1_paddingHorizontal.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_intent1_paddingHorizontal", 0)));
+		sviewsettings_intent1_paddingHorizontal.setTitleDialog(R.string.intent1_padding_horizontal);
+		sviewsettings_intent1_paddingHorizontal.setMaxValue(100);
+		sviewsettings_intent1_paddingHorizontal.setMinValue(0);
+		sviewsettings_intent1_paddingHorizontal.setDiffValue(1);
+		
+		sviewsettings_intent2_paddingHorizontal.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_intent2_paddingHorizontal", 0));
+		sviewsettings_intent2_paddingHorizontal.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_intent2_paddingHorizontal", 0)));
+		sviewsettings_intent2_paddingHorizontal.setTitleDialog(R.string.intent2_padding_horizontal);
+		sviewsettings_intent2_paddingHorizontal.setMaxValue(100);
+		sviewsettings_intent2_paddingHorizontal.setMinValue(0);
+		sviewsettings_intent2_paddingHorizontal.setDiffValue(1);
+		
+		sviewsettings_intent3_paddingHorizontal.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_intent3_paddingHorizontal", 0));
+		sviewsettings_intent3_paddingHorizontal.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_intent3_paddingHorizontal", 0)));
+		sviewsettings_intent3_paddingHorizontal.setTitleDialog(R.string.intent3_padding_horizontal);
+		sviewsettings_intent3_paddingHorizontal.setMaxValue(100);
+		sviewsettings_intent3_paddingHorizontal.setMinValue(0);
+		sviewsettings_intent3_paddingHorizontal.setDiffValue(1);
+
+		// Font size ranges from 5 to 100. All three intent font size dialogs use the intent1 title
+		// string.
+		sviewsettings_intent1_fontsize.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_intent1_fontsize", 30));
+		sviewsettings_intent1_fontsize.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_intent1_fontsize", 30)));
+		sviewsettings_intent1_fontsize.setTitleDialog(R.string.intent1_fontsize);
+		sviewsettings_intent1_fontsize.setMaxValue(100);
+		sviewsettings_intent1_fontsize.setMinValue(5);
+		sviewsettings_intent1_fontsize.setDiffValue(1);
+		
+		sviewsettings_intent2_fontsize.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_intent2_fontsize", 30));
+		sviewsettings_intent2_fontsize.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_intent2_fontsize", 30)));
+		sviewsettings_intent2_fontsize.setTitleDialog(R.string.intent1_fontsize);
+		sviewsettings_intent2_fontsize.setMaxValue(100);
+		sviewsettings_intent2_fontsize.setMinValue(5);
+		sviewsettings_intent2_fontsize.setDiffValue(1);
+		
+		sviewsettings_intent3_fontsize.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_intent3_fontsize", 30));
+		sviewsettings_intent3_fontsize.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_intent3_fontsize", 30)));
+		sviewsettings_intent3_fontsize.setTitleDialog(R.string.intent1_fontsize);
+		sviewsettings_intent3_fontsize.setMaxValue(100);
+		sviewsettings_intent3_fontsize.setMinValue(5);
+		sviewsettings_intent3_fontsize.setDiffValue(1);
+
+
+		// This persists the default white the same way as the text colors above. The alpha slider
+		// is off for the intent font colors, unlike the text colors.
+		int intent1_fontcolor = Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_intent1_fontcolor", 0xFFFFFFFF);
+		if(intent1_fontcolor == 0xFFFFFFFF){
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_intent1_fontcolor", 0xFFFFFFFF);
+		}
+		sviewsettings_intent1_fontcolor.setAlphaSliderEnabled(false);
+		sviewsettings_intent1_fontcolor.setHexValueEnabled(true);
+		sviewsettings_intent1_fontcolor.setValue(intent1_fontcolor);		
+		
+		
+		int intent2_fontcolor = Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_intent2_fontcolor", 0xFFFFFFFF);
+		if(intent2_fontcolor == 0xFFFFFFFF){
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_intent2_fontcolor", 0xFFFFFFFF);
+		}
+		sviewsettings_intent2_fontcolor.setAlphaSliderEnabled(false);
+		sviewsettings_intent2_fontcolor.setHexValueEnabled(true);
+		sviewsettings_intent2_fontcolor.setValue(intent2_fontcolor);	
+		
+		
+		int intent3_fontcolor = Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_intent3_fontcolor", 0xFFFFFFFF);
+		if(intent3_fontcolor == 0xFFFFFFFF){
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_intent3_fontcolor", 0xFFFFFFFF);
+		}
+		sviewsettings_intent3_fontcolor.setAlphaSliderEnabled(false);
+		sviewsettings_intent3_fontcolor.setHexValueEnabled(true);
+		sviewsettings_intent3_fontcolor.setValue(intent3_fontcolor);	
+		
+		// The rc button toggles use == 1 with a fallback of 0, so an absent key shows as
+		// unchecked. This is the opposite of the toggles above, and these keys are never seeded
+		// here. There are 75 buttons, indexed 1..3, 1..5 and 1..5.
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_1_1_enable", 0) == 1){
+			sviewsettings_rc_button_1_1_1_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_1_1_1_enable.setChecked(false);
+		}
+		
+		// Only the text and color follow the button toggle; the size picker for the same button is
+		// not greyed here. This must run after setChecked above, because it reads the checkbox
+		// state.
+		sviewsettings_rc_button_1_1_1_text.setEnabled(sviewsettings_rc_button_1_1_1_enable.isChecked());
+		sviewsettings_rc_button_1_1_1_color.setEnabled(sviewsettings_rc_button_1_1_1_enable.isChecked());
+		
+		
+
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_1_2_enable", 0) == 1){
+			sviewsettings_rc_button_1_1_2_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_1_1_2_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_1_1_2_text.setEnabled(sviewsettings_rc_button_1_1_2_enable.isChecked());
+		sviewsettings_rc_button_1_1_2_color.setEnabled(sviewsettings_rc_button_1_1_2_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_1_3_enable", 0) == 1){
+			sviewsettings_rc_button_1_1_3_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_1_1_3_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_1_1_3_text.setEnabled(sviewsettings_rc_button_1_1_3_enable.isChecked());
+		sviewsettings_rc_button_1_1_3_color.setEnabled(sviewsettings_rc_button_1_1_3_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_1_4_enable", 0) == 1){
+			sviewsettings_rc_button_1_1_4_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_1_1_4_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_1_1_4_text.setEnabled(sviewsettings_rc_button_1_1_4_enable.isChecked());
+		sviewsettings_rc_button_1_1_4_color.setEnabled(sviewsettings_rc_button_1_1_4_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_1_5_enable", 0) == 1){
+			sviewsettings_rc_button_1_1_5_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_1_1_5_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_1_1_5_text.setEnabled(sviewsettings_rc_button_1_1_5_enable.isChecked());
+		sviewsettings_rc_button_1_1_5_color.setEnabled(sviewsettings_rc_button_1_1_5_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_2_1_enable", 0) == 1){
+			sviewsettings_rc_button_1_2_1_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_1_2_1_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_1_2_1_text.setEnabled(sviewsettings_rc_button_1_2_1_enable.isChecked());
+		sviewsettings_rc_button_1_2_1_color.setEnabled(sviewsettings_rc_button_1_2_1_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_2_2_enable", 0) == 1){
+			sviewsettings_rc_button_1_2_2_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_1_2_2_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_1_2_2_text.setEnabled(sviewsettings_rc_button_1_2_2_enable.isChecked());
+		sviewsettings_rc_button_1_2_2_color.setEnabled(sviewsettings_rc_button_1_2_2_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_2_3_enable", 0) == 1){
+			sviewsettings_rc_button_1_2_3_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_1_2_3_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_1_2_3_text.setEnabled(sviewsettings_rc_button_1_2_3_enable.isChecked());
+		sviewsettings_rc_button_1_2_3_color.setEnabled(sviewsettings_rc_button_1_2_3_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_2_4_enable", 0) == 1){
+			sviewsettings_rc_button_1_2_4_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_1_2_4_enable.setChecked(false);
+		}
+				
+		sviewsettings_rc_button_1_2_4_text.setEnabled(sviewsettings_rc_button_1_2_4_enable.isChecked());
+		sviewsettings_rc_button_1_2_4_color.setEnabled(sviewsettings_rc_button_1_2_4_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_2_5_enable", 0) == 1){
+			sviewsettings_rc_button_1_2_5_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_1_2_5_enable.setChecked(false);
+		}
+				
+		sviewsettings_rc_button_1_2_5_text.setEnabled(sviewsettings_rc_button_1_2_5_enable.isChecked());
+		sviewsettings_rc_button_1_2_5_color.setEnabled(sviewsettings_rc_button_1_2_5_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_3_1_enable", 0) == 1){
+			sviewsettings_rc_button_1_3_1_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_1_3_1_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_1_3_1_text.setEnabled(sviewsettings_rc_button_1_3_1_enable.isChecked());
+		sviewsettings_rc_button_1_3_1_color.setEnabled(sviewsettings_rc_button_1_3_1_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_3_2_enable", 0) == 1){
+			sviewsettings_rc_button_1_3_2_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_1_3_2_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_1_3_2_text.setEnabled(sviewsettings_rc_button_1_3_2_enable.isChecked());
+		sviewsettings_rc_button_1_3_2_color.setEnabled(sviewsettings_rc_button_1_3_2_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_3_3_enable", 0) == 1){
+			sviewsettings_rc_button_1_3_3_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_1_3_3_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_1_3_3_text.setEnabled(sviewsettings_rc_button_1_3_3_enable.isChecked());
+		sviewsettings_rc_button_1_3_3_color.setEnabled(sviewsettings_rc_button_1_3_3_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_3_4_enable", 0) == 1){
+			sviewsettings_rc_button_1_3_4_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_1_3_4_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_1_3_4_text.setEnabled(sviewsettings_rc_button_1_3_4_enable.isChecked());
+		sviewsettings_rc_button_1_3_4_color.setEnabled(sviewsettings_rc_button_1_3_4_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_3_5_enable", 0) == 1){
+			sviewsettings_rc_button_1_3_5_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_1_3_5_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_1_3_5_text.setEnabled(sviewsettings_rc_button_1_3_5_enable.isChecked());
+		sviewsettings_rc_button_1_3_5_color.setEnabled(sviewsettings_rc_button_1_3_5_enable.isChecked());
+		
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_4_1_enable", 0) == 1){
+			sviewsettings_rc_button_1_4_1_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_1_4_1_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_1_4_1_text.setEnabled(sviewsettings_rc_button_1_4_1_enable.isChecked());
+		sviewsettings_rc_button_1_4_1_color.setEnabled(sviewsettings_rc_button_1_4_1_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_4_2_enable", 0) == 1){
+			sviewsettings_rc_button_1_4_2_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_1_4_2_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_1_4_2_text.setEnabled(sviewsettings_rc_button_1_4_2_enable.isChecked());
+		sviewsettings_rc_button_1_4_2_color.setEnabled(sviewsettings_rc_button_1_4_2_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_4_3_enable", 0) == 1){
+			sviewsettings_rc_button_1_4_3_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_1_4_3_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_1_4_3_text.setEnabled(sviewsettings_rc_button_1_4_3_enable.isChecked());
+		sviewsettings_rc_button_1_4_3_color.setEnabled(sviewsettings_rc_button_1_4_3_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_4_4_enable", 0) == 1){
+			sviewsettings_rc_button_1_4_4_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_1_4_4_enable.setChecked(false);
+		}
+				
+		sviewsettings_rc_button_1_4_4_text.setEnabled(sviewsettings_rc_button_1_4_4_enable.isChecked());
+		sviewsettings_rc_button_1_4_4_color.setEnabled(sviewsettings_rc_button_1_4_4_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_4_5_enable", 0) == 1){
+			sviewsettings_rc_button_1_4_5_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_1_4_5_enable.setChecked(false);
+		}
+				
+		sviewsettings_rc_button_1_4_5_text.setEnabled(sviewsettings_rc_button_1_4_5_enable.isChecked());
+		sviewsettings_rc_button_1_4_5_color.setEnabled(sviewsettings_rc_button_1_4_5_enable.isChecked());
+		
+		
+
+
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_5_1_enable", 0) == 1){
+			sviewsettings_rc_button_1_5_1_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_1_5_1_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_1_5_1_text.setEnabled(sviewsettings_rc_button_1_5_1_enable.isChecked());
+		sviewsettings_rc_button_1_5_1_color.setEnabled(sviewsettings_rc_button_1_5_1_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_5_2_enable", 0) == 1){
+			sviewsettings_rc_button_1_5_2_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_1_5_2_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_1_5_2_text.setEnabled(sviewsettings_rc_button_1_5_2_enable.isChecked());
+		sviewsettings_rc_button_1_5_2_color.setEnabled(sviewsettings_rc_button_1_5_2_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_5_3_enable", 0) == 1){
+			sviewsettings_rc_button_1_5_3_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_1_5_3_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_1_5_3_text.setEnabled(sviewsettings_rc_button_1_5_3_enable.isChecked());
+		sviewsettings_rc_button_1_5_3_color.setEnabled(sviewsettings_rc_button_1_5_3_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_5_4_enable", 0) == 1){
+			sviewsettings_rc_button_1_5_4_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_1_5_4_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_1_5_4_text.setEnabled(sviewsettings_rc_button_1_5_4_enable.isChecked());
+		sviewsettings_rc_button_1_5_4_color.setEnabled(sviewsettings_rc_button_1_5_4_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_5_5_enable", 0) == 1){
+			sviewsettings_rc_button_1_5_5_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_1_5_5_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_1_5_5_text.setEnabled(sviewsettings_rc_button_1_5_5_enable.isChecked());
+		sviewsettings_rc_button_1_5_5_color.setEnabled(sviewsettings_rc_button_1_5_5_enable.isChecked());
+		
+		
+		
+		// The rc buttons with first index 2 follow the same enable pattern.
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_1_1_enable", 0) == 1){
+			sviewsettings_rc_button_2_1_1_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_2_1_1_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_2_1_1_text.setEnabled(sviewsettings_rc_button_2_1_1_enable.isChecked());
+		sviewsettings_rc_button_2_1_1_color.setEnabled(sviewsettings_rc_button_2_1_1_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_1_2_enable", 0) == 1){
+			sviewsettings_rc_button_2_1_2_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_2_1_2_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_2_1_2_text.setEnabled(sviewsettings_rc_button_2_1_2_enable.isChecked());
+		sviewsettings_rc_button_2_1_2_color.setEnabled(sviewsettings_rc_button_2_1_2_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_1_3_enable", 0) == 1){
+			sviewsettings_rc_button_2_1_3_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_2_1_3_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_2_1_3_text.setEnabled(sviewsettings_rc_button_2_1_3_enable.isChecked());
+		sviewsettings_rc_button_2_1_3_color.setEnabled(sviewsettings_rc_button_2_1_3_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_1_4_enable", 0) == 1){
+			sviewsettings_rc_button_2_1_4_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_2_1_4_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_2_1_4_text.setEnabled(sviewsettings_rc_button_2_1_4_enable.isChecked());
+		sviewsettings_rc_button_2_1_4_color.setEnabled(sviewsettings_rc_button_2_1_4_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_1_5_enable", 0) == 1){
+			sviewsettings_rc_button_2_1_5_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_2_1_5_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_2_1_5_text.setEnabled(sviewsettings_rc_button_2_1_5_enable.isChecked());
+		sviewsettings_rc_button_2_1_5_color.setEnabled(sviewsettings_rc_button_2_1_5_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_2_1_enable", 0) == 1){
+			sviewsettings_rc_button_2_2_1_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_2_2_1_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_2_2_1_text.setEnabled(sviewsettings_rc_button_2_2_1_enable.isChecked());
+		sviewsettings_rc_button_2_2_1_color.setEnabled(sviewsettings_rc_button_2_2_1_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_2_2_enable", 0) == 1){
+			sviewsettings_rc_button_2_2_2_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_2_2_2_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_2_2_2_text.setEnabled(sviewsettings_rc_button_2_2_2_enable.isChecked());
+		sviewsettings_rc_button_2_2_2_color.setEnabled(sviewsettings_rc_button_2_2_2_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_2_3_enable", 0) == 1){
+			sviewsettings_rc_button_2_2_3_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_2_2_3_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_2_2_3_text.setEnabled(sviewsettings_rc_button_2_2_3_enable.isChecked());
+		sviewsettings_rc_button_2_2_3_color.setEnabled(sviewsettings_rc_button_2_2_3_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_2_4_enable", 0) == 1){
+			sviewsettings_rc_button_2_2_4_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_2_2_4_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_2_2_4_text.setEnabled(sviewsettings_rc_button_2_2_4_enable.isChecked());
+		sviewsettings_rc_button_2_2_4_color.setEnabled(sviewsettings_rc_button_2_2_4_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_2_5_enable", 0) == 1){
+			sviewsettings_rc_button_2_2_5_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_2_2_5_enable.setChecked(false);
+		}
+				
+		sviewsettings_rc_button_2_2_5_text.setEnabled(sviewsettings_rc_button_2_2_5_enable.isChecked());
+		sviewsettings_rc_button_2_2_5_color.setEnabled(sviewsettings_rc_button_2_2_5_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_3_1_enable", 0) == 1){
+			sviewsettings_rc_button_2_3_1_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_2_3_1_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_2_3_1_text.setEnabled(sviewsettings_rc_button_2_3_1_enable.isChecked());
+		sviewsettings_rc_button_2_3_1_color.setEnabled(sviewsettings_rc_button_2_3_1_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_3_2_enable", 0) == 1){
+			sviewsettings_rc_button_2_3_2_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_2_3_2_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_2_3_2_text.setEnabled(sviewsettings_rc_button_2_3_2_enable.isChecked());
+		sviewsettings_rc_button_2_3_2_color.setEnabled(sviewsettings_rc_button_2_3_2_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_3_3_enable", 0) == 1){
+			sviewsettings_rc_button_2_3_3_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_2_3_3_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_2_3_3_text.setEnabled(sviewsettings_rc_button_2_3_3_enable.isChecked());
+		sviewsettings_rc_button_2_3_3_color.setEnabled(sviewsettings_rc_button_2_3_3_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_3_4_enable", 0) == 1){
+			sviewsettings_rc_button_2_3_4_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_2_3_4_enable.setChecked(false);
+		}
+				
+		sviewsettings_rc_button_2_3_4_text.setEnabled(sviewsettings_rc_button_2_3_4_enable.isChecked());
+		sviewsettings_rc_button_2_3_4_color.setEnabled(sviewsettings_rc_button_2_3_4_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_3_5_enable", 0) == 1){
+			sviewsettings_rc_button_2_3_5_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_2_3_5_enable.setChecked(false);
+		}
+				
+		sviewsettings_rc_button_2_3_5_text.setEnabled(sviewsettings_rc_button_2_3_5_enable.isChecked());
+		sviewsettings_rc_button_2_3_5_color.setEnabled(sviewsettings_rc_button_2_3_5_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_4_1_enable", 0) == 1){
+			sviewsettings_rc_button_2_4_1_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_2_4_1_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_2_4_1_text.setEnabled(sviewsettings_rc_button_2_4_1_enable.isChecked());
+		sviewsettings_rc_button_2_4_1_color.setEnabled(sviewsettings_rc_button_2_4_1_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_4_2_enable", 0) == 1){
+			sviewsettings_rc_button_2_4_2_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_2_4_2_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_2_4_2_text.setEnabled(sviewsettings_rc_button_2_4_2_enable.isChecked());
+		sviewsettings_rc_button_2_4_2_color.setEnabled(sviewsettings_rc_button_2_4_2_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_4_3_enable", 0) == 1){
+			sviewsettings_rc_button_2_4_3_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_2_4_3_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_2_4_3_text.setEnabled(sviewsettings_rc_button_2_4_3_enable.isChecked());
+		sviewsettings_rc_button_2_4_3_color.setEnabled(sviewsettings_rc_button_2_4_3_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_4_4_enable", 0) == 1){
+			sviewsettings_rc_button_2_4_4_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_2_4_4_enable.setChecked(false);
+		}
+				
+		sviewsettings_rc_button_2_4_4_text.setEnabled(sviewsettings_rc_button_2_4_4_enable.isChecked());
+		sviewsettings_rc_button_2_4_4_color.setEnabled(sviewsettings_rc_button_2_4_4_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_4_5_enable", 0) == 1){
+			sviewsettings_rc_button_2_4_5_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_2_4_5_enable.setChecked(false);
+		}
+				
+		sviewsettings_rc_button_2_4_5_text.setEnabled(sviewsettings_rc_button_2_4_5_enable.isChecked());
+		sviewsettings_rc_button_2_4_5_color.setEnabled(sviewsettings_rc_button_2_4_5_enable.isChecked());
+
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_5_1_enable", 0) == 1){
+			sviewsettings_rc_button_2_5_1_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_2_5_1_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_2_5_1_text.setEnabled(sviewsettings_rc_button_2_5_1_enable.isChecked());
+		sviewsettings_rc_button_2_5_1_color.setEnabled(sviewsettings_rc_button_2_5_1_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_5_2_enable", 0) == 1){
+			sviewsettings_rc_button_2_5_2_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_2_5_2_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_2_5_2_text.setEnabled(sviewsettings_rc_button_2_5_2_enable.isChecked());
+		sviewsettings_rc_button_2_5_2_color.setEnabled(sviewsettings_rc_button_2_5_2_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_5_3_enable", 0) == 1){
+			sviewsettings_rc_button_2_5_3_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_2_5_3_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_2_5_3_text.setEnabled(sviewsettings_rc_button_2_5_3_enable.isChecked());
+		sviewsettings_rc_button_2_5_3_color.setEnabled(sviewsettings_rc_button_2_5_3_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_5_4_enable", 0) == 1){
+			sviewsettings_rc_button_2_5_4_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_2_5_4_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_2_5_4_text.setEnabled(sviewsettings_rc_button_2_5_4_enable.isChecked());
+		sviewsettings_rc_button_2_5_4_color.setEnabled(sviewsettings_rc_button_2_5_4_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_5_5_enable", 0) == 1){
+			sviewsettings_rc_button_2_5_5_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_2_5_5_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_2_5_5_text.setEnabled(sviewsettings_rc_button_2_5_5_enable.isChecked());
+		sviewsettings_rc_button_2_5_5_color.setEnabled(sviewsettings_rc_button_2_5_5_enable.isChecked());
+		
+		
+		
+		// The rc buttons with first index 3 follow the same enable pattern.
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_1_1_enable", 0) == 1){
+			sviewsettings_rc_button_3_1_1_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_3_1_1_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_3_1_1_text.setEnabled(sviewsettings_rc_button_3_1_1_enable.isChecked());
+		sviewsettings_rc_button_3_1_1_color.setEnabled(sviewsettings_rc_button_3_1_1_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_1_2_enable", 0) == 1){
+			sviewsettings_rc_button_3_1_2_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_3_1_2_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_3_1_2_text.setEnabled(sviewsettings_rc_button_3_1_2_enable.isChecked());
+		sviewsettings_rc_button_3_1_2_color.setEnabled(sviewsettings_rc_button_3_1_2_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_1_3_enable", 0) == 1){
+			sviewsettings_rc_button_3_1_3_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_3_1_3_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_3_1_3_text.setEnabled(sviewsettings_rc_button_3_1_3_enable.isChecked());
+		sviewsettings_rc_button_3_1_3_color.setEnabled(sviewsettings_rc_button_3_1_3_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_1_4_enable", 0) == 1){
+			sviewsettings_rc_button_3_1_4_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_3_1_4_enable.setChecked(false);
+		}
+				
+		sviewsettings_rc_button_3_1_4_text.setEnabled(sviewsettings_rc_button_3_1_4_enable.isChecked());
+		sviewsettings_rc_button_3_1_4_color.setEnabled(sviewsettings_rc_button_3_1_4_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_1_5_enable", 0) == 1){
+			sviewsettings_rc_button_3_1_5_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_3_1_5_enable.setChecked(false);
+		}
+				
+		sviewsettings_rc_button_3_1_5_text.setEnabled(sviewsettings_rc_button_3_1_5_enable.isChecked());
+		sviewsettings_rc_button_3_1_5_color.setEnabled(sviewsettings_rc_button_3_1_5_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_2_1_enable", 0) == 1){
+			sviewsettings_rc_button_3_2_1_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_3_2_1_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_3_2_1_text.setEnabled(sviewsettings_rc_button_3_2_1_enable.isChecked());
+		sviewsettings_rc_button_3_2_1_color.setEnabled(sviewsettings_rc_button_3_2_1_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_2_2_enable", 0) == 1){
+			sviewsettings_rc_button_3_2_2_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_3_2_2_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_3_2_2_text.setEnabled(sviewsettings_rc_button_3_2_2_enable.isChecked());
+		sviewsettings_rc_button_3_2_2_color.setEnabled(sviewsettings_rc_button_3_2_2_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_2_3_enable", 0) == 1){
+			sviewsettings_rc_button_3_2_3_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_3_2_3_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_3_2_3_text.setEnabled(sviewsettings_rc_button_3_2_3_enable.isChecked());
+		sviewsettings_rc_button_3_2_3_color.setEnabled(sviewsettings_rc_button_3_2_3_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_2_4_enable", 0) == 1){
+			sviewsettings_rc_button_3_2_4_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_3_2_4_enable.setChecked(false);
+		}
+				
+		sviewsettings_rc_button_3_2_4_text.setEnabled(sviewsettings_rc_button_3_2_4_enable.isChecked());
+		sviewsettings_rc_button_3_2_4_color.setEnabled(sviewsettings_rc_button_3_2_4_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_2_5_enable", 0) == 1){
+			sviewsettings_rc_button_3_2_5_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_3_2_5_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_3_2_5_text.setEnabled(sviewsettings_rc_button_3_2_5_enable.isChecked());
+		sviewsettings_rc_button_3_2_5_color.setEnabled(sviewsettings_rc_button_3_2_5_enable.isChecked());
+
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_3_1_enable", 0) == 1){
+			sviewsettings_rc_button_3_3_1_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_3_3_1_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_3_3_1_text.setEnabled(sviewsettings_rc_button_3_3_1_enable.isChecked());
+		sviewsettings_rc_button_3_3_1_color.setEnabled(sviewsettings_rc_button_3_3_1_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_3_2_enable", 0) == 1){
+			sviewsettings_rc_button_3_3_2_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_3_3_2_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_3_3_2_text.setEnabled(sviewsettings_rc_button_3_3_2_enable.isChecked());
+		sviewsettings_rc_button_3_3_2_color.setEnabled(sviewsettings_rc_button_3_3_2_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_3_3_enable", 0) == 1){
+			sviewsettings_rc_button_3_3_3_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_3_3_3_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_3_3_3_text.setEnabled(sviewsettings_rc_button_3_3_3_enable.isChecked());
+		sviewsettings_rc_button_3_3_3_color.setEnabled(sviewsettings_rc_button_3_3_3_enable.isChecked());
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_3_4_enable", 0) == 1){
+			sviewsettings_rc_button_3_3_4_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_3_3_4_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_3_3_4_text.setEnabled(sviewsettings_rc_button_3_3_4_enable.isChecked());
+		sviewsettings_rc_button_3_3_4_color.setEnabled(sviewsettings_rc_button_3_3_4_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_3_5_enable", 0) == 1){
+			sviewsettings_rc_button_3_3_5_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_3_3_5_enable.setChecked(false);
+		}
+				
+		sviewsettings_rc_button_3_3_5_text.setEnabled(sviewsettings_rc_button_3_3_5_enable.isChecked());
+		sviewsettings_rc_button_3_3_5_color.setEnabled(sviewsettings_rc_button_3_3_5_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_4_1_enable", 0) == 1){
+			sviewsettings_rc_button_3_4_1_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_3_4_1_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_3_4_1_text.setEnabled(sviewsettings_rc_button_3_4_1_enable.isChecked());
+		sviewsettings_rc_button_3_4_1_color.setEnabled(sviewsettings_rc_button_3_4_1_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_4_2_enable", 0) == 1){
+			sviewsettings_rc_button_3_4_2_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_3_4_2_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_3_4_2_text.setEnabled(sviewsettings_rc_button_3_4_2_enable.isChecked());
+		sviewsettings_rc_button_3_4_2_color.setEnabled(sviewsettings_rc_button_3_4_2_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_4_3_enable", 0) == 1){
+			sviewsettings_rc_button_3_4_3_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_3_4_3_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_3_4_3_text.setEnabled(sviewsettings_rc_button_3_4_3_enable.isChecked());
+		sviewsettings_rc_button_3_4_3_color.setEnabled(sviewsettings_rc_button_3_4_3_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_4_4_enable", 0) == 1){
+			sviewsettings_rc_button_3_4_4_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_3_4_4_enable.setChecked(false);
+		}
+				
+		sviewsettings_rc_button_3_4_4_text.setEnabled(sviewsettings_rc_button_3_4_4_enable.isChecked());
+		sviewsettings_rc_button_3_4_4_color.setEnabled(sviewsettings_rc_button_3_4_4_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_4_5_enable", 0) == 1){
+			sviewsettings_rc_button_3_4_5_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_3_4_5_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_3_4_5_text.setEnabled(sviewsettings_rc_button_3_4_5_enable.isChecked());
+		sviewsettings_rc_button_3_4_5_color.setEnabled(sviewsettings_rc_button_3_4_5_enable.isChecked());
+		
+
+
+
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_5_1_enable", 0) == 1){
+			sviewsettings_rc_button_3_5_1_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_3_5_1_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_3_5_1_text.setEnabled(sviewsettings_rc_button_3_5_1_enable.isChecked());
+		sviewsettings_rc_button_3_5_1_color.setEnabled(sviewsettings_rc_button_3_5_1_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_5_2_enable", 0) == 1){
+			sviewsettings_rc_button_3_5_2_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_3_5_2_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_3_5_2_text.setEnabled(sviewsettings_rc_button_3_5_2_enable.isChecked());
+		sviewsettings_rc_button_3_5_2_color.setEnabled(sviewsettings_rc_button_3_5_2_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_5_3_enable", 0) == 1){
+			sviewsettings_rc_button_3_5_3_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_3_5_3_enable.setChecked(false);
+		}
+		
+		sviewsettings_rc_button_3_5_3_text.setEnabled(sviewsettings_rc_button_3_5_3_enable.isChecked());
+		sviewsettings_rc_button_3_5_3_color.setEnabled(sviewsettings_rc_button_3_5_3_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_5_4_enable", 0) == 1){
+			sviewsettings_rc_button_3_5_4_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_3_5_4_enable.setChecked(false);
+		}
+				
+		sviewsettings_rc_button_3_5_4_text.setEnabled(sviewsettings_rc_button_3_5_4_enable.isChecked());
+		sviewsettings_rc_button_3_5_4_color.setEnabled(sviewsettings_rc_button_3_5_4_enable.isChecked());
+		
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_5_5_enable", 0) == 1){
+			sviewsettings_rc_button_3_5_5_enable.setChecked(true);
+		} else{
+			sviewsettings_rc_button_3_5_5_enable.setChecked(false);
+		}
+				
+		sviewsettings_rc_button_3_5_5_text.setEnabled(sviewsettings_rc_button_3_5_5_enable.isChecked());
+		sviewsettings_rc_button_3_5_5_color.setEnabled(sviewsettings_rc_button_3_5_5_enable.isChecked());
+		
+		
+		
+		
+		
+		// A missing button text is written as "" so later reads return a stored value instead of
+		// null. The same read-then-store step repeats for every rc button text below.
+		String STRsviewsettings_rc_button_1_1_1_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_1_1_1_text");
+		if(STRsviewsettings_rc_button_1_1_1_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_1_1_1_text", "");
+			STRsviewsettings_rc_button_1_1_1_text = "";
+		}
+	    sviewsettings_rc_button_1_1_1_text.setSummary(STRsviewsettings_rc_button_1_1_1_text);
+	    sviewsettings_rc_button_1_1_1_text.setText(STRsviewsettings_rc_button_1_1_1_text);		
+	    
+	    String STRsviewsettings_rc_button_1_1_2_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_1_1_2_text");
+		if(STRsviewsettings_rc_button_1_1_2_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_1_1_2_text", "");
+			STRsviewsettings_rc_button_1_1_2_text = "";
+		}
+	    sviewsettings_rc_button_1_1_2_text.setSummary(STRsviewsettings_rc_button_1_1_2_text);
+	    sviewsettings_rc_button_1_1_2_text.setText(STRsviewsettings_rc_button_1_1_2_text);
+	    
+	    String STRsviewsettings_rc_button_1_1_3_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_1_1_3_text");
+		if(STRsviewsettings_rc_button_1_1_3_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_1_1_3_text", "");
+			STRsviewsettings_rc_button_1_1_3_text = "";
+		}
+	    sviewsettings_rc_button_1_1_3_text.setSummary(STRsviewsettings_rc_button_1_1_3_text);
+	    sviewsettings_rc_button_1_1_3_text.setText(STRsviewsettings_rc_button_1_1_3_text);
+	    
+	    String STRsviewsettings_rc_button_1_1_4_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_1_1_4_text");
+		if(STRsviewsettings_rc_button_1_1_4_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_1_1_4_text", "");
+			STRsviewsettings_rc_button_1_1_4_text = "";
+		}
+	    sviewsettings_rc_button_1_1_4_text.setSummary(STRsviewsettings_rc_button_1_1_4_text);
+	    sviewsettings_rc_button_1_1_4_text.setText(STRsviewsettings_rc_button_1_1_4_text);
+	    
+	    String STRsviewsettings_rc_button_1_1_5_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_1_1_5_text");
+		if(STRsviewsettings_rc_button_1_1_5_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_1_1_5_text", "");
+			STRsviewsettings_rc_button_1_1_5_text = "";
+		}
+	    sviewsettings_rc_button_1_1_5_text.setSummary(STRsviewsettings_rc_button_1_1_5_text);
+	    sviewsettings_rc_button_1_1_5_text.setText(STRsviewsettings_rc_button_1_1_5_text);
+	    
+
+		String STRsviewsettings_rc_button_1_2_1_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_1_2_1_text");
+		if(STRsviewsettings_rc_button_1_2_1_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_1_2_1_text", "");
+
+			STRsviewsettings_rc_button_1_2_1_text = "";
+		}
+	    sviewsettings_rc_button_1_2_1_text.setSummary(STRsviewsettings_rc_button_1_2_1_text);
+	    sviewsettings_rc_button_1_2_1_text.setText(STRsviewsettings_rc_button_1_2_1_text);		
+	    
+	    String STRsviewsettings_rc_button_1_2_2_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_1_2_2_text");
+		if(STRsviewsettings_rc_button_1_2_2_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_1_2_2_text", "");
+			STRsviewsettings_rc_button_1_2_2_text = "";
+		}
+	    sviewsettings_rc_button_1_2_2_text.setSummary(STRsviewsettings_rc_button_1_2_2_text);
+	    sviewsettings_rc_button_1_2_2_text.setText(STRsviewsettings_rc_button_1_2_2_text);
+	    
+	    String STRsviewsettings_rc_button_1_2_3_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_1_2_3_text");
+		if(STRsviewsettings_rc_button_1_2_3_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_1_2_3_text", "");
+			STRsviewsettings_rc_button_1_2_3_text = "";
+		}
+	    sviewsettings_rc_button_1_2_3_text.setSummary(STRsviewsettings_rc_button_1_2_3_text);
+	    sviewsettings_rc_button_1_2_3_text.setText(STRsviewsettings_rc_button_1_2_3_text);
+	    
+	    String STRsviewsettings_rc_button_1_2_4_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_1_2_4_text");
+		if(STRsviewsettings_rc_button_1_2_4_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_1_2_4_text", "");
+			STRsviewsettings_rc_button_1_2_4_text = "";
+		}
+	    sviewsettings_rc_button_1_2_4_text.setSummary(STRsviewsettings_rc_button_1_2_4_text);
+	    sviewsettings_rc_button_1_2_4_text.setText(STRsviewsettings_rc_button_1_2_4_text);
+	    
+	    String STRsviewsettings_rc_button_1_2_5_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_1_2_5_text");
+		if(STRsviewsettings_rc_button_1_2_5_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_1_2_5_text", "");
+			STRsviewsettings_rc_button_1_2_5_text = "";
+		}
+	    sviewsettings_rc_button_1_2_5_text.setSummary(STRsviewsettings_rc_button_1_2_5_text);
+	    sviewsettings_rc_button_1_2_5_text.setText(STRsviewsettings_rc_button_1_2_5_text);
+	    
+	    
+	    String STRsviewsettings_rc_button_1_3_1_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_1_3_1_text");
+		if(STRsviewsettings_rc_button_1_3_1_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_1_3_1_text", "");
+			STRsviewsettings_rc_button_1_3_1_text = "";
+		}
+	    sviewsettings_rc_button_1_3_1_text.setSummary(STRsviewsettings_rc_button_1_3_1_text);
+	    sviewsettings_rc_button_1_3_1_text.setText(STRsviewsettings_rc_button_1_3_1_text);		
+	    
+	    String STRsviewsettings_rc_button_1_3_2_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_1_3_2_text");
+		if(STRsviewsettings_rc_button_1_3_2_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_1_3_2_text", "");
+			STRsviewsettings_rc_button_1_3_2_text = "";
+		}
+	    sviewsettings_rc_button_1_3_2_text.setSummary(STRsviewsettings_rc_button_1_3_2_text);
+	    sviewsettings_rc_button_1_3_2_text.setText(STRsviewsettings_rc_button_1_3_2_text);
+	    
+	    String STRsviewsettings_rc_button_1_3_3_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_1_3_3_text");
+		if(STRsviewsettings_rc_button_1_3_3_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_1_3_3_text", "");
+			STRsviewsettings_rc_button_1_3_3_text = "";
+		}
+	    sviewsettings_rc_button_1_3_3_text.setSummary(STRsviewsettings_rc_button_1_3_3_text);
+	    sviewsettings_rc_button_1_3_3_text.setText(STRsviewsettings_rc_button_1_3_3_text);
+	    
+	    String STRsviewsettings_rc_button_1_3_4_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_1_3_4_text");
+		if(STRsviewsettings_rc_button_1_3_4_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_1_3_4_text", "");
+			STRsviewsettings_rc_button_1_3_4_text = "";
+		}
+	    sviewsettings_rc_button_1_3_4_text.setSummary(STRsviewsettings_rc_button_1_3_4_text);
+	    sviewsettings_rc_button_1_3_4_text.setText(STRsviewsettings_rc_button_1_3_4_text);
+	    
+	    String STRsviewsettings_rc_button_1_3_5_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_1_3_5_text");
+		if(STRsviewsettings_rc_button_1_3_5_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_1_3_5_text", "");
+			STRsviewsettings_rc_button_1_3_5_text = "";
+		}
+	    sviewsettings_rc_button_1_3_5_text.setSummary(STRsviewsettings_rc_button_1_3_5_text);
+	    sviewsettings_rc_button_1_3_5_text.setText(STRsviewsettings_rc_button_1_3_5_text);
+	    
+	    
+	    
+	    String STRsviewsettings_rc_button_1_4_1_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_1_4_1_text");
+		if(STRsviewsettings_rc_button_1_4_1_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_1_4_1_text", "");
+			STRsviewsettings_rc_button_1_4_1_text = "";
+		}
+	    sviewsettings_rc_button_1_4_1_text.setSummary(STRsviewsettings_rc_button_1_4_1_text);
+	    sviewsettings_rc_button_1_4_1_text.setText(STRsviewsettings_rc_button_1_4_1_text);		
+	    
+	    String STRsviewsettings_rc_button_1_4_2_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_1_4_2_text");
+		if(STRsviewsettings_rc_button_1_4_2_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_1_4_2_text", "");
+			STRsviewsettings_rc_button_1_4_2_text = "";
+		}
+	    sviewsettings_rc_button_1_4_2_text.setSummary(STRsviewsettings_rc_button_1_4_2_text);
+	    sviewsettings_rc_button_1_4_2_text.setText(STRsviewsettings_rc_button_1_4_2_text);
+	    
+	    String STRsviewsettings_rc_button_1_4_3_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_1_4_3_text");
+		if(STRsviewsettings_rc_button_1_4_3_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_1_4_3_text", "");
+			STRsviewsettings_rc_button_1_4_3_text = "";
+		}
+	    sviewsettings_rc_button_1_4_3_text.setSummary(STRsviewsettings_rc_button_1_4_3_text);
+	    sviewsettings_rc_button_1_4_3_text.setText(STRsviewsettings_rc_button_1_4_3_text);
+	    
+	    String STRsviewsettings_rc_button_1_4_4_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_1_4_4_text");
+		if(STRsviewsettings_rc_button_1_4_4_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_1_4_4_text", "");
+			STRsviewsettings_rc_button_1_4_4_text = "";
+		}
+	    sviewsettings_rc_button_1_4_4_text.setSummary(STRsviewsettings_rc_button_1_4_4_text);
+	    sviewsettings_rc_button_1_4_4_text.setText(STRsviewsettings_rc_button_1_4_4_text);
+	    
+	    String STRsviewsettings_rc_button_1_4_5_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_1_4_5_text");
+		if(STRsviewsettings_rc_button_1_4_5_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_1_4_5_text", "");
+			STRsviewsettings_rc_button_1_4_5_text = "";
+		}
+	    sviewsettings_rc_button_1_4_5_text.setSummary(STRsviewsettings_rc_button_1_4_5_text);
+	    sviewsettings_rc_button_1_4_5_text.setText(STRsviewsettings_rc_button_1_4_5_text);
+	    
+	    
+	    
+	    String STRsviewsettings_rc_button_1_5_1_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_1_5_1_text");
+		if(STRsviewsettings_rc_button_1_5_1_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_1_5_1_text", "");
+			STRsviewsettings_rc_button_1_5_1_text = "";
+		}
+	    sviewsettings_rc_button_1_5_1_text.setSummary(STRsviewsettings_rc_button_1_5_1_text);
+	    sviewsettings_rc_button_1_5_1_text.setText(STRsviewsettings_rc_button_1_5_1_text);		
+	    
+	    String STRsviewsettings_rc_button_1_5_2_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_1_5_2_text");
+		if(STRsviewsettings_rc_button_1_5_2_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_1_5_2_text", "");
+			STRsviewsettings_rc_button_1_5_2_text = "";
+		}
+	    sviewsettings_rc_button_1_5_2_text.setSummary(STRsviewsettings_rc_button_1_5_2_text);
+	    sviewsettings_rc_button_1_5_2_text.setText(STRsviewsettings_rc_button_1_5_2_text);
+	    
+	    String STRsviewsettings_rc_button_1_5_3_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_1_5_3_text");
+		if(STRsviewsettings_rc_button_1_5_3_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_1_5_3_text", "");
+			STRsviewsettings_rc_button_1_5_3_text = "";
+		}
+	    sviewsettings_rc_button_1_5_3_text.setSummary(STRsviewsettings_rc_button_1_5_3_text);
+	    sviewsettings_rc_button_1_5_3_text.setText(STRsviewsettings_rc_button_1_5_3_text);
+	    
+	    String STRsviewsettings_rc_button_1_5_4_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_1_5_4_text");
+		if(STRsviewsettings_rc_button_1_5_4_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_1_5_4_text", "");
+			STRsviewsettings_rc_button_1_5_4_text = "";
+		}
+	    sviewsettings_rc_button_1_5_4_text.setSummary(STRsviewsettings_rc_button_1_5_4_text);
+	    sviewsettings_rc_button_1_5_4_text.setText(STRsviewsettings_rc_button_1_5_4_text);
+	    
+	    String STRsviewsettings_rc_button_1_5_5_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_1_5_5_text");
+		if(STRsviewsettings_rc_button_1_5_5_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_1_5_5_text", "");
+			STRsviewsettings_rc_button_1_5_5_text = "";
+		}
+	    sviewsettings_rc_button_1_5_5_text.setSummary(STRsviewsettings_rc_button_1_5_5_text);
+	    sviewsettings_rc_button_1_5_5_text.setText(STRsviewsettings_rc_button_1_5_5_text);
+	    
+	    
+	    
+	    // The texts for rc buttons with first index 2 use the same read-then-store step.
+	    String STRsviewsettings_rc_button_2_1_1_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_2_1_1_text");
+		if(STRsviewsettings_rc_button_2_1_1_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_2_1_1_text", "");
+			STRsviewsettings_rc_button_2_1_1_text = "";
+		}
+	    sviewsettings_rc_button_2_1_1_text.setSummary(STRsviewsettings_rc_button_2_1_1_text);
+	    sviewsettings_rc_button_2_1_1_text.setText(STRsviewsettings_rc_button_2_1_1_text);		
+	    
+	    String STRsviewsettings_rc_button_2_1_2_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_2_1_2_text");
+		if(STRsviewsettings_rc_button_2_1_2_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_2_1_2_text", "");
+			STRsviewsettings_rc_button_2_1_2_text = "";
+		}
+	    sviewsettings_rc_button_2_1_2_text.setSummary(STRsviewsettings_rc_button_2_1_2_text);
+	    sviewsettings_rc_button_2_1_2_text.setText(STRsviewsettings_rc_button_2_1_2_text);
+	    
+	    String STRsviewsettings_rc_button_2_1_3_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_2_1_3_text");
+		if(STRsviewsettings_rc_button_2_1_3_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_2_1_3_text", "");
+			STRsviewsettings_rc_button_2_1_3_text = "";
+		}
+	    sviewsettings_rc_button_2_1_3_text.setSummary(STRsviewsettings_rc_button_2_1_3_text);
+	    sviewsettings_rc_button_2_1_3_text.setText(STRsviewsettings_rc_button_2_1_3_text);
+	    
+	    String STRsviewsettings_rc_button_2_1_4_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_2_1_4_text");
+		if(STRsviewsettings_rc_button_2_1_4_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_2_1_4_text", "");
+			STRsviewsettings_rc_button_2_1_4_text = "";
+		}
+	    sviewsettings_rc_button_2_1_4_text.setSummary(STRsviewsettings_rc_button_2_1_4_text);
+	    sviewsettings_rc_button_2_1_4_text.setText(STRsviewsettings_rc_button_2_1_4_text);
+	    
+	    String STRsviewsettings_rc_button_2_1_5_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_2_1_5_text");
+		if(STRsviewsettings_rc_button_2_1_5_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_2_1_5_text", "");
+			STRsviewsettings_rc_button_2_1_5_text = "";
+		}
+	    sviewsettings_rc_button_2_1_5_text.setSummary(STRsviewsettings_rc_button_2_1_5_text);
+	    sviewsettings_rc_button_2_1_5_text.setText(STRsviewsettings_rc_button_2_1_5_text);
+	    
+	    
+	    
+	    String STRsviewsettings_rc_button_2_2_1_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_2_2_1_text");
+		if(STRsviewsettings_rc_button_2_2_1_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_2_2_1_text", "");
+			STRsviewsettings_rc_button_2_2_1_text = "";
+		}
+	    sviewsettings_rc_button_2_2_1_text.setSummary(STRsviewsettings_rc_button_2_2_1_text);
+	    sviewsettings_rc_button_2_2_1_text.setText(STRsviewsettings_rc_button_2_2_1_text);		
+	    
+	    String STRsviewsettings_rc_button_2_2_2_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_2_2_2_text");
+		if(STRsviewsettings_rc_button_2_2_2_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_2_2_2_text", "");
+			STRsviewsettings_rc_button_2_2_2_text = "";
+		}
+	    sviewsettings_rc_button_2_2_2_text.setSummary(STRsviewsettings_rc_button_2_2_2_text);
+	    sviewsettings_rc_button_2_2_2_text.setText(STRsviewsettings_rc_button_2_2_2_text);
+	    
+	    String STRsviewsettings_rc_button_2_2_3_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_2_2_3_text");
+		if(STRsviewsettings_rc_button_2_2_3_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_2_2_3_text", "");
+			STRsviewsettings_rc_button_2_2_3_text = "";
+		}
+	    sviewsettings_rc_button_2_2_3_text.setSummary(STRsviewsettings_rc_button_2_2_3_text);
+	    sviewsettings_rc_button_2_2_3_text.setText(STRsviewsettings_rc_button_2_2_3_text);
+	    
+	    String STRsviewsettings_rc_button_2_2_4_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_2_2_4_text");
+		if(STRsviewsettings_rc_button_2_2_4_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_2_2_4_text", "");
+			STRsviewsettings_rc_button_2_2_4_text = "";
+		}
+	    sviewsettings_rc_button_2_2_4_text.setSummary(STRsviewsettings_rc_button_2_2_4_text);
+	    sviewsettings_rc_button_2_2_4_text.setText(STRsviewsettings_rc_button_2_2_4_text);
+	    
+	    String STRsviewsettings_rc_button_2_2_5_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_2_2_5_text");
+		if(STRsviewsettings_rc_button_2_2_5_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_2_2_5_text", "");
+			STRsviewsettings_rc_button_2_2_5_text = "";
+		}
+	    sviewsettings_rc_button_2_2_5_text.setSummary(STRsviewsettings_rc_button_2_2_5_text);
+	    sviewsettings_rc_button_2_2_5_text.setText(STRsviewsettings_rc_button_2_2_5_text);
+	    
+	    
+	    
+	    String STRsviewsettings_rc_button_2_3_1_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_2_3_1_text");
+		if(STRsviewsettings_rc_button_2_3_1_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_2_3_1_text", "");
+			STRsviewsettings_rc_button_2_3_1_text = "";
+		}
+	    sviewsettings_rc_button_2_3_1_text.setSummary(STRsviewsettings_rc_button_2_3_1_text);
+	    sviewsettings_rc_button_2_3_1_text.setText(STRsviewsettings_rc_button_2_3_1_text);		
+	    
+	    String STRsviewsettings_rc_button_2_3_2_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_2_3_2_text");
+		if(STRsviewsettings_rc_button_2_3_2_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_2_3_2_text", "");
+			STRsviewsettings_rc_button_2_3_2_text = "";
+		}
+	    sviewsettings_rc_button_2_3_2_text.setSummary(STRsviewsettings_rc_button_2_3_2_text);
+	    sviewsettings_rc_button_2_3_2_text.setText(STRsviewsettings_rc_button_2_3_2_text);
+	    
+	    String STRsviewsettings_rc_button_2_3_3_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_2_3_3_text");
+		if(STRsviewsettings_rc_button_2_3_3_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_2_3_3_text", "");
+			STRsviewsettings_rc_button_2_3_3_text = "";
+		}
+	    sviewsettings_rc_button_2_3_3_text.setSummary(STRsviewsettings_rc_button_2_3_3_text);
+	    sviewsettings_rc_button_2_3_3_text.setText(STRsviewsettings_rc_button_2_3_3_text);
+	    
+	    String STRsviewsettings_rc_button_2_3_4_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_2_3_4_text");
+		if(STRsviewsettings_rc_button_2_3_4_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_2_3_4_text", "");
+			STRsviewsettings_rc_button_2_3_4_text = "";
+		}
+	    sviewsettings_rc_button_2_3_4_text.setSummary(STRsviewsettings_rc_button_2_3_4_text);
+	    sviewsettings_rc_button_2_3_4_text.setText(STRsviewsettings_rc_button_2_3_4_text);
+	    
+	    String STRsviewsettings_rc_button_2_3_5_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_2_3_5_text");
+		if(STRsviewsettings_rc_button_2_3_5_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_2_3_5_text", "");
+			STRsviewsettings_rc_button_2_3_5_text = "";
+		}
+	    sviewsettings_rc_button_2_3_5_text.setSummary(STRsviewsettings_rc_button_2_3_5_text);
+	    sviewsettings_rc_button_2_3_5_text.setText(STRsviewsettings_rc_button_2_3_5_text);
+	    
+	    
+	    
+	    String STRsviewsettings_rc_button_2_4_1_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_2_4_1_text");
+		if(STRsviewsettings_rc_button_2_4_1_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_2_4_1_text", "");
+			STRsviewsettings_rc_button_2_4_1_text = "";
+		}
+	    sviewsettings_rc_button_2_4_1_text.setSummary(STRsviewsettings_rc_button_2_4_1_text);
+	    sviewsettings_rc_button_2_4_1_text.setText(STRsviewsettings_rc_button_2_4_1_text);		
+	    
+	    String STRsviewsettings_rc_button_2_4_2_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_2_4_2_text");
+		if(STRsviewsettings_rc_button_2_4_2_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_2_4_2_text", "");
+			STRsviewsettings_rc_button_2_4_2_text = "";
+		}
+	    sviewsettings_rc_button_2_4_2_text.setSummary(STRsviewsettings_rc_button_2_4_2_text);
+	    sviewsettings_rc_button_2_4_2_text.setText(STRsviewsettings_rc_button_2_4_2_text);
+	    
+	    String STRsviewsettings_rc_button_2_4_3_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_2_4_3_text");
+		if(STRsviewsettings_rc_button_2_4_3_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_2_4_3_text", "");
+			STRsviewsettings_rc_button_2_4_3_text = "";
+		}
+	    sviewsettings_rc_button_2_4_3_text.setSummary(STRsviewsettings_rc_button_2_4_3_text);
+	    sviewsettings_rc_button_2_4_3_text.setText(STRsviewsettings_rc_button_2_4_3_text);
+	    
+	    String STRsviewsettings_rc_button_2_4_4_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_2_4_4_text");
+		if(STRsviewsettings_rc_button_2_4_4_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_2_4_4_text", "");
+			STRsviewsettings_rc_button_2_4_4_text = "";
+		}
+	    sviewsettings_rc_button_2_4_4_text.setSummary(STRsviewsettings_rc_button_2_4_4_text);
+	    sviewsettings_rc_button_2_4_4_text.setText(STRsviewsettings_rc_button_2_4_4_text);
+	    
+	    String STRsviewsettings_rc_button_2_4_5_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_2_4_5_text");
+		if(STRsviewsettings_rc_button_2_4_5_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_2_4_5_text", "");
+			STRsviewsettings_rc_button_2_4_5_text = "";
+		}
+	    sviewsettings_rc_button_2_4_5_text.setSummary(STRsviewsettings_rc_button_2_4_5_text);
+	    sviewsettings_rc_button_2_4_5_text.setText(STRsviewsettings_rc_button_2_4_5_text);
+	    
+	    
+
+		String STRsviewsettings_rc_button_2_5_1_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_2_5_1_text");
+		if(STRsviewsettings_rc_button_2_5_1_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_2_5_1_text", "");
+			STRsviewsettings_rc_button_2_5_1_text = "";
+		}
+	    sviewsettings_rc_button_2_5_1_text.setSummary(STRsviewsettings_rc_button_2_5_1_text);
+	    sviewsettings_rc_button_2_5_1_text.setText(STRsviewsettings_rc_button_2_5_1_text);		
+	    
+	    String STRsviewsettings_rc_button_2_5_2_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_2_5_2_text");
+		if(STRsviewsettings_rc_button_2_5_2_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_2_5_2_text", "");
+			STRsviewsettings_rc_button_2_5_2_text = "";
+		}
+	    sviewsettings_rc_button_2_5_2_text.setSummary(STRsviewsettings_rc_button_2_5_2_text);
+	    sviewsettings_rc_button_2_5_2_text.setText(STRsviewsettings_rc_button_2_5_2_text);
+	    
+	    String STRsviewsettings_rc_button_2_5_3_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_2_5_3_text");
+		if(STRsviewsettings_rc_button_2_5_3_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_2_5_3_text", "");
+			STRsviewsettings_rc_button_2_5_3_text = "";
+		}
+	    sviewsettings_rc_button_2_5_3_text.setSummary(STRsviewsettings_rc_button_2_5_3_text);
+	    sviewsettings_rc_button_2_5_3_text.setText(STRsviewsettings_rc_button_2_5_3_text);
+	    
+	    String STRsviewsettings_rc_button_2_5_4_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_2_5_4_text");
+		if(STRsviewsettings_rc_button_2_5_4_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_2_5_4_text", "");
+			STRsviewsettings_rc_button_2_5_4_text = "";
+		}
+	    sviewsettings_rc_button_2_5_4_text.setSummary(STRsviewsettings_rc_button_2_5_4_text);
+	    sviewsettings_rc_button_2_5_4_text.setText(STRsviewsettings_rc_button_2_5_4_text);
+	    
+	    String STRsviewsettings_rc_button_2_5_5_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_2_5_5_text");
+		if(STRsviewsettings_rc_button_2_5_5_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_2_5_5_text", "");
+			STRsviewsettings_rc_button_2_5_5_text = "";
+		}
+	    sviewsettings_rc_button_2_5_5_text.setSummary(STRsviewsettings_rc_button_2_5_5_text);
+	    sviewsettings_rc_button_2_5_5_text.setText(STRsviewsettings_rc_button_2_5_5_text);
+	    
+	    
+	    
+	    // The texts for rc buttons with first index 3 use the same read-then-store step.
+	    String STRsviewsettings_rc_button_3_1_1_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_3_1_1_text");
+		if(STRsviewsettings_rc_button_3_1_1_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_3_1_1_text", "");
+			STRsviewsettings_rc_button_3_1_1_text = "";
+		}
+	    sviewsettings_rc_button_3_1_1_text.setSummary(STRsviewsettings_rc_button_3_1_1_text);
+	    sviewsettings_rc_button_3_1_1_text.setText(STRsviewsettings_rc_button_3_1_1_text);		
+	    
+	    String STRsviewsettings_rc_button_3_1_2_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_3_1_2_text");
+		if(STRsviewsettings_rc_button_3_1_2_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_3_1_2_text", "");
+			STRsviewsettings_rc_button_3_1_2_text = "";
+		}
+	    sviewsettings_rc_button_3_1_2_text.setSummary(STRsviewsettings_rc_button_3_1_2_text);
+	    sviewsettings_rc_button_3_1_2_text.setText(STRsviewsettings_rc_button_3_1_2_text);
+	    
+	    String STRsviewsettings_rc_button_3_1_3_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_3_1_3_text");
+		if(STRsviewsettings_rc_button_3_1_3_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_3_1_3_text", "");
+			STRsviewsettings_rc_button_3_1_3_text = "";
+		}
+	    sviewsettings_rc_button_3_1_3_text.setSummary(STRsviewsettings_rc_button_3_1_3_text);
+	    sviewsettings_rc_button_3_1_3_text.setText(STRsviewsettings_rc_button_3_1_3_text);
+	    
+	    String STRsviewsettings_rc_button_3_1_4_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_3_1_4_text");
+		if(STRsviewsettings_rc_button_3_1_4_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_3_1_4_text", "");
+			STRsviewsettings_rc_button_3_1_4_text = "";
+		}
+	    sviewsettings_rc_button_3_1_4_text.setSummary(STRsviewsettings_rc_button_3_1_4_text);
+	    sviewsettings_rc_button_3_1_4_text.setText(STRsviewsettings_rc_button_3_1_4_text);
+	    
+	    String STRsviewsettings_rc_button_3_1_5_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_3_1_5_text");
+		if(STRsviewsettings_rc_button_3_1_5_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_3_1_5_text", "");
+			STRsviewsettings_rc_button_3_1_5_text = "";
+		}
+	    sviewsettings_rc_button_3_1_5_text.setSummary(STRsviewsettings_rc_button_3_1_5_text);
+	    sviewsettings_rc_button_3_1_5_text.setText(STRsviewsettings_rc_button_3_1_5_text);
+	    
+	    
+	    
+	    String STRsviewsettings_rc_button_3_2_1_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_3_2_1_text");
+		if(STRsviewsettings_rc_button_3_2_1_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_3_2_1_text", "");
+			STRsviewsettings_rc_button_3_2_1_text = "";
+		}
+	    sviewsettings_rc_button_3_2_1_text.setSummary(STRsviewsettings_rc_button_3_2_1_text);
+	    sviewsettings_rc_button_3_2_1_text.setText(STRsviewsettings_rc_button_3_2_1_text);		
+	    
+	    String STRsviewsettings_rc_button_3_2_2_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_3_2_2_text");
+		if(STRsviewsettings_rc_button_3_2_2_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_3_2_2_text", "");
+			STRsviewsettings_rc_button_3_2_2_text = "";
+		}
+	    sviewsettings_rc_button_3_2_2_text.setSummary(STRsviewsettings_rc_button_3_2_2_text);
+	    sviewsettings_rc_button_3_2_2_text.setText(STRsviewsettings_rc_button_3_2_2_text);
+	    
+	    String STRsviewsettings_rc_button_3_2_3_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_3_2_3_text");
+		if(STRsviewsettings_rc_button_3_2_3_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_3_2_3_text", "");
+			STRsviewsettings_rc_button_3_2_3_text = "";
+		}
+	    sviewsettings_rc_button_3_2_3_text.setSummary(STRsviewsettings_rc_button_3_2_3_text);
+	    sviewsettings_rc_button_3_2_3_text.setText(STRsviewsettings_rc_button_3_2_3_text);
+	    
+	    String STRsviewsettings_rc_button_3_2_4_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_3_2_4_text");
+		if(STRsviewsettings_rc_button_3_2_4_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_3_2_4_text", "");
+			STRsviewsettings_rc_button_3_2_4_text = "";
+		}
+	    sviewsettings_rc_button_3_2_4_text.setSummary(STRsviewsettings_rc_button_3_2_4_text);
+	    sviewsettings_rc_button_3_2_4_text.setText(STRsviewsettings_rc_button_3_2_4_text);
+	    
+	    String STRsviewsettings_rc_button_3_2_5_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_3_2_5_text");
+		if(STRsviewsettings_rc_button_3_2_5_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_3_2_5_text", "");
+			STRsviewsettings_rc_button_3_2_5_text = "";
+		}
+	    sviewsettings_rc_button_3_2_5_text.setSummary(STRsviewsettings_rc_button_3_2_5_text);
+	    sviewsettings_rc_button_3_2_5_text.setText(STRsviewsettings_rc_button_3_2_5_text);
+	    
+	    
+	    String STRsviewsettings_rc_button_3_3_1_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_3_3_1_text");
+		if(STRsviewsettings_rc_button_3_3_1_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_3_3_1_text", "");
+			STRsviewsettings_rc_button_3_3_1_text = "";
+		}
+	    sviewsettings_rc_button_3_3_1_text.setSummary(STRsviewsettings_rc_button_3_3_1_text);
+	    sviewsettings_rc_button_3_3_1_text.setText(STRsviewsettings_rc_button_3_3_1_text);		
+	    
+	    String STRsviewsettings_rc_button_3_3_2_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_3_3_2_text");
+		if(STRsviewsettings_rc_button_3_3_2_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_3_3_2_text", "");
+			STRsviewsettings_rc_button_3_3_2_text = "";
+		}
+	    sviewsettings_rc_button_3_3_2_text.setSummary(STRsviewsettings_rc_button_3_3_2_text);
+	    sviewsettings_rc_button_3_3_2_text.setText(STRsviewsettings_rc_button_3_3_2_text);
+	    
+	    String STRsviewsettings_rc_button_3_3_3_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_3_3_3_text");
+		if(STRsviewsettings_rc_button_3_3_3_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_3_3_3_text", "");
+			STRsviewsettings_rc_button_3_3_3_text = "";
+		}
+	    sviewsettings_rc_button_3_3_3_text.setSummary(STRsviewsettings_rc_button_3_3_3_text);
+	    sviewsettings_rc_button_3_3_3_text.setText(STRsviewsettings_rc_button_3_3_3_text);
+	    
+	    String STRsviewsettings_rc_button_3_3_4_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_3_3_4_text");
+		if(STRsviewsettings_rc_button_3_3_4_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_3_3_4_text", "");
+			STRsviewsettings_rc_button_3_3_4_text = "";
+		}
+	    sviewsettings_rc_button_3_3_4_text.setSummary(STRsviewsettings_rc_button_3_3_4_text);
+	    sviewsettings_rc_button_3_3_4_text.setText(STRsviewsettings_rc_button_3_3_4_text);
+	    
+	    String STRsviewsettings_rc_button_3_3_5_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_3_3_5_text");
+		if(STRsviewsettings_rc_button_3_3_5_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_3_3_5_text", "");
+			STRsviewsettings_rc_button_3_3_5_text = "";
+		}
+	    sviewsettings_rc_button_3_3_5_text.setSummary(STRsviewsettings_rc_button_3_3_5_text);
+	    sviewsettings_rc_button_3_3_5_text.setText(STRsviewsettings_rc_button_3_3_5_text);
+	    
+	    
+	    
+	    String STRsviewsettings_rc_button_3_4_1_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_3_4_1_text");
+		if(STRsviewsettings_rc_button_3_4_1_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_3_4_1_text", "");
+			STRsviewsettings_rc_button_3_4_1_text = "";
+		}
+	    sviewsettings_rc_button_3_4_1_text.setSummary(STRsviewsettings_rc_button_3_4_1_text);
+	    sviewsettings_rc_button_3_4_1_text.setText(STRsviewsettings_rc_button_3_4_1_text);		
+	    
+	    String STRsviewsettings_rc_button_3_4_2_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_3_4_2_text");
+		if(STRsviewsettings_rc_button_3_4_2_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_3_4_2_text", "");
+			STRsviewsettings_rc_button_3_4_2_text = "";
+		}
+	    sviewsettings_rc_button_3_4_2_text.setSummary(STRsviewsettings_rc_button_3_4_2_text);
+	    sviewsettings_rc_button_3_4_2_text.setText(STRsviewsettings_rc_button_3_4_2_text);
+	    
+	    String STRsviewsettings_rc_button_3_4_3_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_3_4_3_text");
+		if(STRsviewsettings_rc_button_3_4_3_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_3_4_3_text", "");
+			STRsviewsettings_rc_button_3_4_3_text = "";
+		}
+	    sviewsettings_rc_button_3_4_3_text.setSummary(STRsviewsettings_rc_button_3_4_3_text);
+	    sviewsettings_rc_button_3_4_3_text.setText(STRsviewsettings_rc_button_3_4_3_text);
+	    
+	    String STRsviewsettings_rc_button_3_4_4_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_3_4_4_text");
+		if(STRsviewsettings_rc_button_3_4_4_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_3_4_4_text", "");
+			STRsviewsettings_rc_button_3_4_4_text = "";
+		}
+	    sviewsettings_rc_button_3_4_4_text.setSummary(STRsviewsettings_rc_button_3_4_4_text);
+	    sviewsettings_rc_button_3_4_4_text.setText(STRsviewsettings_rc_button_3_4_4_text);
+	    
+	    String STRsviewsettings_rc_button_3_4_5_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_3_4_5_text");
+		if(STRsviewsettings_rc_button_3_4_5_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_3_4_5_text", "");
+			STRsviewsettings_rc_button_3_4_5_text = "";
+		}
+	    sviewsettings_rc_button_3_4_5_text.setSummary(STRsviewsettings_rc_button_3_4_5_text);
+	    sviewsettings_rc_button_3_4_5_text.setText(STRsviewsettings_rc_button_3_4_5_text);
+	    
+	    
+	    
+	    String STRsviewsettings_rc_button_3_5_1_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_3_5_1_text");
+		if(STRsviewsettings_rc_button_3_5_1_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_3_5_1_text", "");
+			STRsviewsettings_rc_button_3_5_1_text = "";
+		}
+	    sviewsettings_rc_button_3_5_1_text.setSummary(STRsviewsettings_rc_button_3_5_1_text);
+	    sviewsettings_rc_button_3_5_1_text.setText(STRsviewsettings_rc_button_3_5_1_text);		
+	    
+	    String STRsviewsettings_rc_button_3_5_2_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_3_5_2_text");
+		if(STRsviewsettings_rc_button_3_5_2_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_3_5_2_text", "");
+			STRsviewsettings_rc_button_3_5_2_text = "";
+		}
+	    sviewsettings_rc_button_3_5_2_text.setSummary(STRsviewsettings_rc_button_3_5_2_text);
+	    sviewsettings_rc_button_3_5_2_text.setText(STRsviewsettings_rc_button_3_5_2_text);
+	    
+	    String STRsviewsettings_rc_button_3_5_3_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_3_5_3_text");
+		if(STRsviewsettings_rc_button_3_5_3_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_3_5_3_text", "");
+			STRsviewsettings_rc_button_3_5_3_text = "";
+		}
+	    sviewsettings_rc_button_3_5_3_text.setSummary(STRsviewsettings_rc_button_3_5_3_text);
+	    sviewsettings_rc_button_3_5_3_text.setText(STRsviewsettings_rc_button_3_5_3_text);
+	    
+	    String STRsviewsettings_rc_button_3_5_4_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_3_5_4_text");
+		if(STRsviewsettings_rc_button_3_5_4_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_3_5_4_text", "");
+			STRsviewsettings_rc_button_3_5_4_text = "";
+		}
+	    sviewsettings_rc_button_3_5_4_text.setSummary(STRsviewsettings_rc_button_3_5_4_text);
+	    sviewsettings_rc_button_3_5_4_text.setText(STRsviewsettings_rc_button_3_5_4_text);
+	    
+	    String STRsviewsettings_rc_button_3_5_5_text = Settings.System.getString(mContext.getContentResolver(), "sviewsettings_rc_button_3_5_5_text");
+		if(STRsviewsettings_rc_button_3_5_5_text == null){
+			Settings.System.putString(mContext.getContentResolver(), "sviewsettings_rc_button_3_5_5_text", "");
+			STRsviewsettings_rc_button_3_5_5_text = "";
+		}
+	    sviewsettings_rc_button_3_5_5_text.setSummary(STRsviewsettings_rc_button_3_5_5_text);
+	    sviewsettings_rc_button_3_5_5_text.setText(STRsviewsettings_rc_button_3_5_5_text);
+	    
+	    
+	    
+	
+	    
+	    
+	    // Button colors are never seeded, so an absent key reads as opaque white without being
+	    // written. The alpha slider is on for button colors.
+	    sviewsettings_rc_button_1_1_1_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_1_1_1_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_1_1_1_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_1_1_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_1_1_2_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_1_1_2_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_1_1_2_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_1_2_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_1_1_3_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_1_1_3_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_1_1_3_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_1_3_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_1_1_4_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_1_1_4_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_1_1_4_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_1_4_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_1_1_5_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_1_1_5_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_1_1_5_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_1_5_color", 0xFFFFFFFF));
+	    
+	    
+	    
+	    
+	    sviewsettings_rc_button_1_2_1_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_1_2_1_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_1_2_1_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_2_1_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_1_2_2_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_1_2_2_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_1_2_2_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_2_2_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_1_2_3_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_1_2_3_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_1_2_3_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_2_3_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_1_2_4_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_1_2_4_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_1_2_4_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_2_4_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_1_2_5_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_1_2_5_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_1_2_5_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_2_5_color", 0xFFFFFFFF));
+	    
+	    
+	    
+	    
+	    sviewsettings_rc_button_1_3_1_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_1_3_1_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_1_3_1_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_3_1_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_1_3_2_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_1_3_2_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_1_3_2_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_3_2_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_1_3_3_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_1_3_3_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_1_3_3_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_3_3_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_1_3_4_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_1_3_4_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_1_3_4_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_3_4_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_1_3_5_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_1_3_5_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_1_3_5_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_3_5_color", 0xFFFFFFFF));
+	    
+	    
+	    
+	    
+	    sviewsettings_rc_button_1_4_1_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_1_4_1_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_1_4_1_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_4_1_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_1_4_2_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_1_4_2_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_1_4_2_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_4_2_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_1_4_3_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_1_4_3_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_1_4_3_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_4_3_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_1_4_4_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_1_4_4_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_1_4_4_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_4_4_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_1_4_5_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_1_4_5_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_1_4_5_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_4_5_color", 0xFFFFFFFF));
+	    
+	    
+	    
+	    
+	    sviewsettings_rc_button_1_5_1_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_1_5_1_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_1_5_1_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_5_1_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_1_5_2_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_1_5_2_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_1_5_2_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_5_2_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_1_5_3_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_1_5_3_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_1_5_3_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_5_3_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_1_5_4_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_1_5_4_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_1_5_4_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_5_4_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_1_5_5_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_1_5_5_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_1_5_5_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_5_5_color", 0xFFFFFFFF));
+	    
+	    
+	    
+	    
+	    // The colors for rc buttons with first index 2 follow the same pattern.
+	    sviewsettings_rc_button_2_1_1_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_2_1_1_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_2_1_1_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_1_1_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_2_1_2_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_2_1_2_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_2_1_2_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_1_2_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_2_1_3_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_2_1_3_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_2_1_3_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_1_3_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_2_1_4_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_2_1_4_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_2_1_4_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_1_4_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_2_1_5_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_2_1_5_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_2_1_5_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_1_5_color", 0xFFFFFFFF));
+	    
+	    
+	    
+	    
+	    sviewsettings_rc_button_2_2_1_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_2_2_1_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_2_2_1_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_2_1_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_2_2_2_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_2_2_2_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_2_2_2_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_2_2_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_2_2_3_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_2_2_3_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_2_2_3_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_2_3_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_2_2_4_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_2_2_4_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_2_2_4_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_2_4_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_2_2_5_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_2_2_5_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_2_2_5_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_2_5_color", 0xFFFFFFFF));
+	    
+	    
+	    
+	    
+	    sviewsettings_rc_button_2_3_1_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_2_3_1_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_2_3_1_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_3_1_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_2_3_2_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_2_3_2_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_2_3_2_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_3_2_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_2_3_3_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_2_3_3_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_2_3_3_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_3_3_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_2_3_4_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_2_3_4_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_2_3_4_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_3_4_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_2_3_5_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_2_3_5_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_2_3_5_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_3_5_color", 0xFFFFFFFF));
+	    
+	    
+	    
+	    
+	    sviewsettings_rc_button_2_4_1_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_2_4_1_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_2_4_1_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_4_1_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_2_4_2_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_2_4_2_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_2_4_2_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_4_2_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_2_4_3_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_2_4_3_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_2_4_3_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_4_3_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_2_4_4_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_2_4_4_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_2_4_4_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_4_4_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_2_4_5_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_2_4_5_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_2_4_5_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_4_5_color", 0xFFFFFFFF));
+	    
+	    
+	    
+	    
+	    sviewsettings_rc_button_2_5_1_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_2_5_1_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_2_5_1_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_5_1_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_2_5_2_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_2_5_2_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_2_5_2_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_5_2_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_2_5_3_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_2_5_3_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_2_5_3_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_5_3_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_2_5_4_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_2_5_4_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_2_5_4_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_5_4_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_2_5_5_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_2_5_5_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_2_5_5_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_5_5_color", 0xFFFFFFFF));
+	    
+	    
+	    
+	    
+	    // The colors for rc buttons with first index 3 follow the same pattern.
+	    sviewsettings_rc_button_3_1_1_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_3_1_1_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_3_1_1_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_1_1_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_3_1_2_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_3_1_2_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_3_1_2_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_1_2_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_3_1_3_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_3_1_3_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_3_1_3_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_1_3_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_3_1_4_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_3_1_4_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_3_1_4_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_1_4_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_3_1_5_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_3_1_5_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_3_1_5_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_1_5_color", 0xFFFFFFFF));
+	    
+	    
+	    
+	    
+	    sviewsettings_rc_button_3_2_1_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_3_2_1_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_3_2_1_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_2_1_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_3_2_2_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_3_2_2_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_3_2_2_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_2_2_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_3_2_3_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_3_2_3_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_3_2_3_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_2_3_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_3_2_4_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_3_2_4_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_3_2_4_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_2_4_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_3_2_5_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_3_2_5_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_3_2_5_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_2_5_color", 0xFFFFFFFF));
+	    
+	    
+	    
+	    
+	    sviewsettings_rc_button_3_3_1_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_3_3_1_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_3_3_1_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_3_1_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_3_3_2_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_3_3_2_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_3_3_2_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_3_2_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_3_3_3_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_3_3_3_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_3_3_3_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_3_3_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_3_3_4_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_3_3_4_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_3_3_4_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_3_4_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_3_3_5_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_3_3_5_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_3_3_5_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_3_5_color", 0xFFFFFFFF));
+	    
+	    
+	    
+	    
+	    sviewsettings_rc_button_3_4_1_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_3_4_1_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_3_4_1_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_4_1_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_3_4_2_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_3_4_2_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_3_4_2_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_4_2_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_3_4_3_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_3_4_3_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_3_4_3_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_4_3_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_3_4_4_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_3_4_4_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_3_4_4_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_4_4_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_3_4_5_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_3_4_5_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_3_4_5_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_4_5_color", 0xFFFFFFFF));
+	    
+	    
+	    
+	    
+	    sviewsettings_rc_button_3_5_1_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_3_5_1_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_3_5_1_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_5_1_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_3_5_2_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_3_5_2_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_3_5_2_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_5_2_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_3_5_3_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_3_5_3_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_3_5_3_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_5_3_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_3_5_4_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_3_5_4_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_3_5_4_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_5_4_color", 0xFFFFFFFF));
+	    
+	    
+	    sviewsettings_rc_button_3_5_5_color.setAlphaSliderEnabled(true);
+	    sviewsettings_rc_button_3_5_5_color.setHexValueEnabled(true);
+	    sviewsettings_rc_button_3_5_5_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_5_5_color", 0xFFFFFFFF));
+	    
+		
+		
+		// Button text size ranges from 8 to 30 and falls back to 14. All 75 size pickers share one
+		// dialog title.
+		sviewsettings_rc_button_1_1_1_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_1_1_size", 14));
+		sviewsettings_rc_button_1_1_1_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_1_1_size", 14)));
+		sviewsettings_rc_button_1_1_1_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_1_1_1_size.setMaxValue(30);
+		sviewsettings_rc_button_1_1_1_size.setMinValue(8);
+		sviewsettings_rc_button_1_1_1_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_1_1_2_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_1_2_size", 14));
+		sviewsettings_rc_button_1_1_2_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_1_2_size", 14)));
+		sviewsettings_rc_button_1_1_2_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_1_1_2_size.setMaxValue(30);
+		sviewsettings_rc_button_1_1_2_size.setMinValue(8);
+		sviewsettings_rc_button_1_1_2_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_1_1_3_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_1_3_size", 14));
+		sviewsettings_rc_button_1_1_3_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_1_3_size", 14)));
+		sviewsettings_rc_button_1_1_3_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_1_1_3_size.setMaxValue(30);
+		sviewsettings_rc_button_1_1_3_size.setMinValue(8);
+		sviewsettings_rc_button_1_1_3_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_1_1_4_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_1_4_size", 14));
+		sviewsettings_rc_button_1_1_4_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_1_4_size", 14)));
+		sviewsettings_rc_button_1_1_4_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_1_1_4_size.setMaxValue(30);
+		sviewsettings_rc_button_1_1_4_size.setMinValue(8);
+		sviewsettings_rc_button_1_1_4_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_1_1_5_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_1_5_size", 14));
+		sviewsettings_rc_button_1_1_5_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_1_5_size", 14)));
+		sviewsettings_rc_button_1_1_5_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_1_1_5_size.setMaxValue(30);
+		sviewsettings_rc_button_1_1_5_size.setMinValue(8);
+		sviewsettings_rc_button_1_1_5_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_1_2_1_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_2_1_size", 14));
+		sviewsettings_rc_button_1_2_1_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_2_1_size", 14)));
+		sviewsettings_rc_button_1_2_1_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_1_2_1_size.setMaxValue(30);
+		sviewsettings_rc_button_1_2_1_size.setMinValue(8);
+		sviewsettings_rc_button_1_2_1_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_1_2_2_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_2_2_size", 14));
+		sviewsettings_rc_button_1_2_2_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_2_2_size", 14)));
+		sviewsettings_rc_button_1_2_2_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_1_2_2_size.setMaxValue(30);
+		sviewsettings_rc_button_1_2_2_size.setMinValue(8);
+		sviewsettings_rc_button_1_2_2_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_1_2_3_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_2_3_size", 14));
+		sviewsettings_rc_button_1_2_3_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_2_3_size", 14)));
+		sviewsettings_rc_button_1_2_3_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_1_2_3_size.setMaxValue(30);
+		sviewsettings_rc_button_1_2_3_size.setMinValue(8);
+		sviewsettings_rc_button_1_2_3_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_1_2_4_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_2_4_size", 14));
+		sviewsettings_rc_button_1_2_4_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_2_4_size", 14)));
+		sviewsettings_rc_button_1_2_4_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_1_2_4_size.setMaxValue(30);
+		sviewsettings_rc_button_1_2_4_size.setMinValue(8);
+		sviewsettings_rc_button_1_2_4_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_1_2_5_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_2_5_size", 14));
+		sviewsettings_rc_button_1_2_5_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_2_5_size", 14)));
+		sviewsettings_rc_button_1_2_5_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_1_2_5_size.setMaxValue(30);
+		sviewsettings_rc_button_1_2_5_size.setMinValue(8);
+		sviewsettings_rc_button_1_2_5_size.setDiffValue(1);
+		
+		
+		
+		sviewsettings_rc_button_1_3_1_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_3_1_size", 14));
+		sviewsettings_rc_button_1_3_1_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_3_1_size", 14)));
+		sviewsettings_rc_button_1_3_1_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_1_3_1_size.setMaxValue(30);
+		sviewsettings_rc_button_1_3_1_size.setMinValue(8);
+		sviewsettings_rc_button_1_3_1_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_1_3_2_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_3_2_size", 14));
+		sviewsettings_rc_button_1_3_2_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_3_2_size", 14)));
+		sviewsettings_rc_button_1_3_2_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_1_3_2_size.setMaxValue(30);
+		sviewsettings_rc_button_1_3_2_size.setMinValue(8);
+		sviewsettings_rc_button_1_3_2_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_1_3_3_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_3_3_size", 14));
+		sviewsettings_rc_button_1_3_3_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_3_3_size", 14)));
+		sviewsettings_rc_button_1_3_3_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_1_3_3_size.setMaxValue(30);
+		sviewsettings_rc_button_1_3_3_size.setMinValue(8);
+		sviewsettings_rc_button_1_3_3_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_1_3_4_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_3_4_size", 14));
+		sviewsettings_rc_button_1_3_4_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_3_4_size", 14)));
+		sviewsettings_rc_button_1_3_4_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_1_3_4_size.setMaxValue(30);
+		sviewsettings_rc_button_1_3_4_size.setMinValue(8);
+		sviewsettings_rc_button_1_3_4_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_1_3_5_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_3_5_size", 14));
+		sviewsettings_rc_button_1_3_5_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_3_5_size", 14)));
+		sviewsettings_rc_button_1_3_5_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_1_3_5_size.setMaxValue(30);
+		sviewsettings_rc_button_1_3_5_size.setMinValue(8);
+		sviewsettings_rc_button_1_3_5_size.setDiffValue(1);
+		
+		
+		
+		
+		sviewsettings_rc_button_1_4_1_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_4_1_size", 14));
+		sviewsettings_rc_button_1_4_1_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_4_1_size", 14)));
+		sviewsettings_rc_button_1_4_1_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_1_4_1_size.setMaxValue(30);
+		sviewsettings_rc_button_1_4_1_size.setMinValue(8);
+		sviewsettings_rc_button_1_4_1_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_1_4_2_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_4_2_size", 14));
+		sviewsettings_rc_button_1_4_2_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_4_2_size", 14)));
+		sviewsettings_rc_button_1_4_2_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_1_4_2_size.setMaxValue(30);
+		sviewsettings_rc_button_1_4_2_size.setMinValue(8);
+		sviewsettings_rc_button_1_4_2_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_1_4_3_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_4_3_size", 14));
+		sviewsettings_rc_button_1_4_3_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_4_3_size", 14)));
+		sviewsettings_rc_button_1_4_3_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_1_4_3_size.setMaxValue(30);
+		sviewsettings_rc_button_1_4_3_size.setMinValue(8);
+		sviewsettings_rc_button_1_4_3_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_1_4_4_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_4_4_size", 14));
+		sviewsettings_rc_button_1_4_4_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_4_4_size", 14)));
+		sviewsettings_rc_button_1_4_4_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_1_4_4_size.setMaxValue(30);
+		sviewsettings_rc_button_1_4_4_size.setMinValue(8);
+		sviewsettings_rc_button_1_4_4_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_1_4_5_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_4_5_size", 14));
+		sviewsettings_rc_button_1_4_5_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_4_5_size", 14)));
+		sviewsettings_rc_button_1_4_5_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_1_4_5_size.setMaxValue(30);
+		sviewsettings_rc_button_1_4_5_size.setMinValue(8);
+		sviewsettings_rc_button_1_4_5_size.setDiffValue(1);
+		
+		
+		
+		sviewsettings_rc_button_1_5_1_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_5_1_size", 14));
+		sviewsettings_rc_button_1_5_1_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_5_1_size", 14)));
+		sviewsettings_rc_button_1_5_1_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_1_5_1_size.setMaxValue(30);
+		sviewsettings_rc_button_1_5_1_size.setMinValue(8);
+		sviewsettings_rc_button_1_5_1_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_1_5_2_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_5_2_size", 14));
+		sviewsettings_rc_button_1_5_2_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_5_2_size", 14)));
+		sviewsettings_rc_button_1_5_2_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_1_5_2_size.setMaxValue(30);
+		sviewsettings_rc_button_1_5_2_size.setMinValue(8);
+		sviewsettings_rc_button_1_5_2_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_1_5_3_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_5_3_size", 14));
+		sviewsettings_rc_button_1_5_3_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_5_3_size", 14)));
+		sviewsettings_rc_button_1_5_3_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_1_5_3_size.setMaxValue(30);
+		sviewsettings_rc_button_1_5_3_size.setMinValue(8);
+		sviewsettings_rc_button_1_5_3_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_1_5_4_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_5_4_size", 14));
+		sviewsettings_rc_button_1_5_4_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_5_4_size", 14)));
+		sviewsettings_rc_button_1_5_4_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_1_5_4_size.setMaxValue(30);
+		sviewsettings_rc_button_1_5_4_size.setMinValue(8);
+		sviewsettings_rc_button_1_5_4_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_1_5_5_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_5_5_size", 14));
+		sviewsettings_rc_button_1_5_5_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_1_5_5_size", 14)));
+		sviewsettings_rc_button_1_5_5_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_1_5_5_size.setMaxValue(30);
+		sviewsettings_rc_button_1_5_5_size.setMinValue(8);
+		sviewsettings_rc_button_1_5_5_size.setDiffValue(1);
+		
+		
+		
+		
+		
+		// The sizes for rc buttons with first index 2 use the same range and fallback.
+		sviewsettings_rc_button_2_1_1_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_1_1_size", 14));
+		sviewsettings_rc_button_2_1_1_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_1_1_size", 14)));
+		sviewsettings_rc_button_2_1_1_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_2_1_1_size.setMaxValue(30);
+		sviewsettings_rc_button_2_1_1_size.setMinValue(8);
+		sviewsettings_rc_button_2_1_1_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_2_1_2_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_1_2_size", 14));
+		sviewsettings_rc_button_2_1_2_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_1_2_size", 14)));
+		sviewsettings_rc_button_2_1_2_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_2_1_2_size.setMaxValue(30);
+		sviewsettings_rc_button_2_1_2_size.setMinValue(8);
+		sviewsettings_rc_button_2_1_2_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_2_1_3_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_1_3_size", 14));
+		sviewsettings_rc_button_2_1_3_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_1_3_size", 14)));
+		sviewsettings_rc_button_2_1_3_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_2_1_3_size.setMaxValue(30);
+		sviewsettings_rc_button_2_1_3_size.setMinValue(8);
+		sviewsettings_rc_button_2_1_3_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_2_1_4_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_1_4_size", 14));
+		sviewsettings_rc_button_2_1_4_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_1_4_size", 14)));
+		sviewsettings_rc_button_2_1_4_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_2_1_4_size.setMaxValue(30);
+		sviewsettings_rc_button_2_1_4_size.setMinValue(8);
+		sviewsettings_rc_button_2_1_4_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_2_1_5_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_1_5_size", 14));
+		sviewsettings_rc_button_2_1_5_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_1_5_size", 14)));
+		sviewsettings_rc_button_2_1_5_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_2_1_5_size.setMaxValue(30);
+		sviewsettings_rc_button_2_1_5_size.setMinValue(8);
+		sviewsettings_rc_button_2_1_5_size.setDiffValue(1);
+		
+		
+		
+		sviewsettings_rc_button_2_2_1_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_2_1_size", 14));
+		sviewsettings_rc_button_2_2_1_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_2_1_size", 14)));
+		sviewsettings_rc_button_2_2_1_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_2_2_1_size.setMaxValue(30);
+		sviewsettings_rc_button_2_2_1_size.setMinValue(8);
+		sviewsettings_rc_button_2_2_1_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_2_2_2_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_2_2_size", 14));
+		sviewsettings_rc_button_2_2_2_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_2_2_size", 14)));
+		sviewsettings_rc_button_2_2_2_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_2_2_2_size.setMaxValue(30);
+		sviewsettings_rc_button_2_2_2_size.setMinValue(8);
+		sviewsettings_rc_button_2_2_2_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_2_2_3_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_2_3_size", 14));
+		sviewsettings_rc_button_2_2_3_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_2_3_size", 14)));
+		sviewsettings_rc_button_2_2_3_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_2_2_3_size.setMaxValue(30);
+		sviewsettings_rc_button_2_2_3_size.setMinValue(8);
+		sviewsettings_rc_button_2_2_3_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_2_2_4_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_2_4_size", 14));
+		sviewsettings_rc_button_2_2_4_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_2_4_size", 14)));
+		sviewsettings_rc_button_2_2_4_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_2_2_4_size.setMaxValue(30);
+		sviewsettings_rc_button_2_2_4_size.setMinValue(8);
+		sviewsettings_rc_button_2_2_4_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_2_2_5_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_2_5_size", 14));
+		sviewsettings_rc_button_2_2_5_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_2_5_size", 14)));
+		sviewsettings_rc_button_2_2_5_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_2_2_5_size.setMaxValue(30);
+		sviewsettings_rc_button_2_2_5_size.setMinValue(8);
+		sviewsettings_rc_button_2_2_5_size.setDiffValue(1);
+		
+		
+		
+		
+		sviewsettings_rc_button_2_3_1_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_3_1_size", 14));
+		sviewsettings_rc_button_2_3_1_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_3_1_size", 14)));
+		sviewsettings_rc_button_2_3_1_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_2_3_1_size.setMaxValue(30);
+		sviewsettings_rc_button_2_3_1_size.setMinValue(8);
+		sviewsettings_rc_button_2_3_1_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_2_3_2_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_3_2_size", 14));
+		sviewsettings_rc_button_2_3_2_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_3_2_size", 14)));
+		sviewsettings_rc_button_2_3_2_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_2_3_2_size.setMaxValue(30);
+		sviewsettings_rc_button_2_3_2_size.setMinValue(8);
+		sviewsettings_rc_button_2_3_2_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_2_3_3_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_3_3_size", 14));
+		sviewsettings_rc_button_2_3_3_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_3_3_size", 14)));
+		sviewsettings_rc_button_2_3_3_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_2_3_3_size.setMaxValue(30);
+		sviewsettings_rc_button_2_3_3_size.setMinValue(8);
+		sviewsettings_rc_button_2_3_3_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_2_3_4_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_3_4_size", 14));
+		sviewsettings_rc_button_2_3_4_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_3_4_size", 14)));
+		sviewsettings_rc_button_2_3_4_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_2_3_4_size.setMaxValue(30);
+		sviewsettings_rc_button_2_3_4_size.setMinValue(8);
+		sviewsettings_rc_button_2_3_4_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_2_3_5_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_3_5_size", 14));
+		sviewsettings_rc_button_2_3_5_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_3_5_size", 14)));
+		sviewsettings_rc_button_2_3_5_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_2_3_5_size.setMaxValue(30);
+		sviewsettings_rc_button_2_3_5_size.setMinValue(8);
+		sviewsettings_rc_button_2_3_5_size.setDiffValue(1);
+		
+		
+		
+		
+		sviewsettings_rc_button_2_4_1_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_4_1_size", 14));
+		sviewsettings_rc_button_2_4_1_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_4_1_size", 14)));
+		sviewsettings_rc_button_2_4_1_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_2_4_1_size.setMaxValue(30);
+		sviewsettings_rc_button_2_4_1_size.setMinValue(8);
+		sviewsettings_rc_button_2_4_1_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_2_4_2_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_4_2_size", 14));
+		sviewsettings_rc_button_2_4_2_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_4_2_size", 14)));
+		sviewsettings_rc_button_2_4_2_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_2_4_2_size.setMaxValue(30);
+		sviewsettings_rc_button_2_4_2_size.setMinValue(8);
+		sviewsettings_rc_button_2_4_2_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_2_4_3_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_4_3_size", 14));
+		sviewsettings_rc_button_2_4_3_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_4_3_size", 14)));
+		sviewsettings_rc_button_2_4_3_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_2_4_3_size.setMaxValue(30);
+		sviewsettings_rc_button_2_4_3_size.setMinValue(8);
+		sviewsettings_rc_button_2_4_3_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_2_4_4_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_4_4_size", 14));
+		sviewsettings_rc_button_2_4_4_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_4_4_size", 14)));
+		sviewsettings_rc_button_2_4_4_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_2_4_4_size.setMaxValue(30);
+		sviewsettings_rc_button_2_4_4_size.setMinValue(8);
+		sviewsettings_rc_button_2_4_4_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_2_4_5_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_4_5_size", 14));
+		sviewsettings_rc_button_2_4_5_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_4_5_size", 14)));
+		sviewsettings_rc_button_2_4_5_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_2_4_5_size.setMaxValue(30);
+		sviewsettings_rc_button_2_4_5_size.setMinValue(8);
+		sviewsettings_rc_button_2_4_5_size.setDiffValue(1);
+		
+		
+		
+		
+		sviewsettings_rc_button_2_5_1_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_5_1_size", 14));
+		sviewsettings_rc_button_2_5_1_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_5_1_size", 14)));
+		sviewsettings_rc_button_2_5_1_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_2_5_1_size.setMaxValue(30);
+		sviewsettings_rc_button_2_5_1_size.setMinValue(8);
+		sviewsettings_rc_button_2_5_1_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_2_5_2_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_5_2_size", 14));
+		sviewsettings_rc_button_2_5_2_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_5_2_size", 14)));
+		sviewsettings_rc_button_2_5_2_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_2_5_2_size.setMaxValue(30);
+		sviewsettings_rc_button_2_5_2_size.setMinValue(8);
+		sviewsettings_rc_button_2_5_2_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_2_5_3_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_5_3_size", 14));
+		sviewsettings_rc_button_2_5_3_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_5_3_size", 14)));
+		sviewsettings_rc_button_2_5_3_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_2_5_3_size.setMaxValue(30);
+		sviewsettings_rc_button_2_5_3_size.setMinValue(8);
+		sviewsettings_rc_button_2_5_3_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_2_5_4_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_5_4_size", 14));
+		sviewsettings_rc_button_2_5_4_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_5_4_size", 14)));
+		sviewsettings_rc_button_2_5_4_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_2_5_4_size.setMaxValue(30);
+		sviewsettings_rc_button_2_5_4_size.setMinValue(8);
+		sviewsettings_rc_button_2_5_4_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_2_5_5_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_5_5_size", 14));
+		sviewsettings_rc_button_2_5_5_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_2_5_5_size", 14)));
+		sviewsettings_rc_button_2_5_5_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_2_5_5_size.setMaxValue(30);
+		sviewsettings_rc_button_2_5_5_size.setMinValue(8);
+		sviewsettings_rc_button_2_5_5_size.setDiffValue(1);
+		
+		
+		
+		
+		
+		// The sizes for rc buttons with first index 3 use the same range and fallback.
+		sviewsettings_rc_button_3_1_1_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_1_1_size", 14));
+		sviewsettings_rc_button_3_1_1_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_1_1_size", 14)));
+		sviewsettings_rc_button_3_1_1_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_3_1_1_size.setMaxValue(30);
+		sviewsettings_rc_button_3_1_1_size.setMinValue(8);
+		sviewsettings_rc_button_3_1_1_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_3_1_2_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_1_2_size", 14));
+		sviewsettings_rc_button_3_1_2_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_1_2_size", 14)));
+		sviewsettings_rc_button_3_1_2_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_3_1_2_size.setMaxValue(30);
+		sviewsettings_rc_button_3_1_2_size.setMinValue(8);
+		sviewsettings_rc_button_3_1_2_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_3_1_3_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_1_3_size", 14));
+		sviewsettings_rc_button_3_1_3_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_1_3_size", 14)));
+		sviewsettings_rc_button_3_1_3_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_3_1_3_size.setMaxValue(30);
+		sviewsettings_rc_button_3_1_3_size.setMinValue(8);
+		sviewsettings_rc_button_3_1_3_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_3_1_4_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_1_4_size", 14));
+		sviewsettings_rc_button_3_1_4_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_1_4_size", 14)));
+		sviewsettings_rc_button_3_1_4_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_3_1_4_size.setMaxValue(30);
+		sviewsettings_rc_button_3_1_4_size.setMinValue(8);
+		sviewsettings_rc_button_3_1_4_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_3_1_5_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_1_5_size", 14));
+		sviewsettings_rc_button_3_1_5_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_1_5_size", 14)));
+		sviewsettings_rc_button_3_1_5_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_3_1_5_size.setMaxValue(30);
+		sviewsettings_rc_button_3_1_5_size.setMinValue(8);
+		sviewsettings_rc_button_3_1_5_size.setDiffValue(1);
+		
+		
+		
+		sviewsettings_rc_button_3_2_1_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_2_1_size", 14));
+		sviewsettings_rc_button_3_2_1_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_2_1_size", 14)));
+		sviewsettings_rc_button_3_2_1_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_3_2_1_size.setMaxValue(30);
+		sviewsettings_rc_button_3_2_1_size.setMinValue(8);
+		sviewsettings_rc_button_3_2_1_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_3_2_2_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_2_2_size", 14));
+		sviewsettings_rc_button_3_2_2_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_2_2_size", 14)));
+		sviewsettings_rc_button_3_2_2_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_3_2_2_size.setMaxValue(30);
+		sviewsettings_rc_button_3_2_2_size.setMinValue(8);
+		sviewsettings_rc_button_3_2_2_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_3_2_3_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_2_3_size", 14));
+		sviewsettings_rc_button_3_2_3_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_2_3_size", 14)));
+		sviewsettings_rc_button_3_2_3_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_3_2_3_size.setMaxValue(30);
+		sviewsettings_rc_button_3_2_3_size.setMinValue(8);
+		sviewsettings_rc_button_3_2_3_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_3_2_4_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_2_4_size", 14));
+		sviewsettings_rc_button_3_2_4_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_2_4_size", 14)));
+		sviewsettings_rc_button_3_2_4_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_3_2_4_size.setMaxValue(30);
+		sviewsettings_rc_button_3_2_4_size.setMinValue(8);
+		sviewsettings_rc_button_3_2_4_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_3_2_5_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_2_5_size", 14));
+		sviewsettings_rc_button_3_2_5_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_2_5_size", 14)));
+		sviewsettings_rc_button_3_2_5_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_3_2_5_size.setMaxValue(30);
+		sviewsettings_rc_button_3_2_5_size.setMinValue(8);
+		sviewsettings_rc_button_3_2_5_size.setDiffValue(1);
+		
+		
+		
+		
+		
+		sviewsettings_rc_button_3_3_1_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_3_1_size", 14));
+		sviewsettings_rc_button_3_3_1_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_3_1_size", 14)));
+		sviewsettings_rc_button_3_3_1_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_3_3_1_size.setMaxValue(30);
+		sviewsettings_rc_button_3_3_1_size.setMinValue(8);
+		sviewsettings_rc_button_3_3_1_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_3_3_2_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_3_2_size", 14));
+		sviewsettings_rc_button_3_3_2_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_3_2_size", 14)));
+		sviewsettings_rc_button_3_3_2_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_3_3_2_size.setMaxValue(30);
+		sviewsettings_rc_button_3_3_2_size.setMinValue(8);
+		sviewsettings_rc_button_3_3_2_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_3_3_3_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_3_3_size", 14));
+		sviewsettings_rc_button_3_3_3_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_3_3_size", 14)));
+		sviewsettings_rc_button_3_3_3_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_3_3_3_size.setMaxValue(30);
+		sviewsettings_rc_button_3_3_3_size.setMinValue(8);
+		sviewsettings_rc_button_3_3_3_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_3_3_4_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_3_4_size", 14));
+		sviewsettings_rc_button_3_3_4_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_3_4_size", 14)));
+		sviewsettings_rc_button_3_3_4_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_3_3_4_size.setMaxValue(30);
+		sviewsettings_rc_button_3_3_4_size.setMinValue(8);
+		sviewsettings_rc_button_3_3_4_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_3_3_5_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_3_5_size", 14));
+		sviewsettings_rc_button_3_3_5_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_3_5_size", 14)));
+		sviewsettings_rc_button_3_3_5_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_3_3_5_size.setMaxValue(30);
+		sviewsettings_rc_button_3_3_5_size.setMinValue(8);
+		sviewsettings_rc_button_3_3_5_size.setDiffValue(1);
+		
+		
+		
+		
+		
+		sviewsettings_rc_button_3_4_1_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_4_1_size", 14));
+		sviewsettings_rc_button_3_4_1_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_4_1_size", 14)));
+		sviewsettings_rc_button_3_4_1_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_3_4_1_size.setMaxValue(30);
+		sviewsettings_rc_button_3_4_1_size.setMinValue(8);
+		sviewsettings_rc_button_3_4_1_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_3_4_2_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_4_2_size", 14));
+		sviewsettings_rc_button_3_4_2_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_4_2_size", 14)));
+		sviewsettings_rc_button_3_4_2_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_3_4_2_size.setMaxValue(30);
+		sviewsettings_rc_button_3_4_2_size.setMinValue(8);
+		sviewsettings_rc_button_3_4_2_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_3_4_3_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_4_3_size", 14));
+		sviewsettings_rc_button_3_4_3_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_4_3_size", 14)));
+		sviewsettings_rc_button_3_4_3_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_3_4_3_size.setMaxValue(30);
+		sviewsettings_rc_button_3_4_3_size.setMinValue(8);
+		sviewsettings_rc_button_3_4_3_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_3_4_4_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_4_4_size", 14));
+		sviewsettings_rc_button_3_4_4_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_4_4_size", 14)));
+		sviewsettings_rc_button_3_4_4_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_3_4_4_size.setMaxValue(30);
+		sviewsettings_rc_button_3_4_4_size.setMinValue(8);
+		sviewsettings_rc_button_3_4_4_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_3_4_5_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_4_5_size", 14));
+		sviewsettings_rc_button_3_4_5_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_4_5_size", 14)));
+		sviewsettings_rc_button_3_4_5_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_3_4_5_size.setMaxValue(30);
+		sviewsettings_rc_button_3_4_5_size.setMinValue(8);
+		sviewsettings_rc_button_3_4_5_size.setDiffValue(1);
+		
+		
+		
+		sviewsettings_rc_button_3_5_1_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_5_1_size", 14));
+		sviewsettings_rc_button_3_5_1_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_5_1_size", 14)));
+		sviewsettings_rc_button_3_5_1_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_3_5_1_size.setMaxValue(30);
+		sviewsettings_rc_button_3_5_1_size.setMinValue(8);
+		sviewsettings_rc_button_3_5_1_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_3_5_2_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_5_2_size", 14));
+		sviewsettings_rc_button_3_5_2_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_5_2_size", 14)));
+		sviewsettings_rc_button_3_5_2_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_3_5_2_size.setMaxValue(30);
+		sviewsettings_rc_button_3_5_2_size.setMinValue(8);
+		sviewsettings_rc_button_3_5_2_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_3_5_3_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_5_3_size", 14));
+		sviewsettings_rc_button_3_5_3_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_5_3_size", 14)));
+		sviewsettings_rc_button_3_5_3_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_3_5_3_size.setMaxValue(30);
+		sviewsettings_rc_button_3_5_3_size.setMinValue(8);
+		sviewsettings_rc_button_3_5_3_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_3_5_4_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_5_4_size", 14));
+		sviewsettings_rc_button_3_5_4_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_5_4_size", 14)));
+		sviewsettings_rc_button_3_5_4_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_3_5_4_size.setMaxValue(30);
+		sviewsettings_rc_button_3_5_4_size.setMinValue(8);
+		sviewsettings_rc_button_3_5_4_size.setDiffValue(1);
+		
+		
+		sviewsettings_rc_button_3_5_5_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_5_5_size", 14));
+		sviewsettings_rc_button_3_5_5_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_button_3_5_5_size", 14)));
+		sviewsettings_rc_button_3_5_5_size.setTitleDialog(R.string.rc_button_size);
+		sviewsettings_rc_button_3_5_5_size.setMaxValue(30);
+		sviewsettings_rc_button_3_5_5_size.setMinValue(8);
+		sviewsettings_rc_button_3_5_5_size.setDiffValue(1);
+		
+		
+		
+
+		
+		
+		
+		
+		
+		
+		
+		// The analog group is seeded once. It uses the second hand on, vertical 80, horizontal 10,
+		// size 15, white hour and minute hands, and an opaque red second hand (0xFFFF0000).
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_clock_analog_enable", 3) == 3){
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_clock_analog_enable", 1);			
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_clock_analog_second_enable", 1);
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_clock_analog_gravity", 0);
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_clock_analog_vertical", 80);
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_clock_analog_horizontal", 10);
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_clock_analog_size", 15);		
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_clock_analog_hour_color", 0xFFFFFFFF);
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_clock_analog_minute_color", 0xFFFFFFFF);			
+			Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_clock_analog_second_color", 0xFFFF0000);			
+		}
+		
+		
+		
+		
+		
+		
+		
+		// == 1 with a fallback of 1 gives the same result as the != 1 checks above: an absent key
+		// shows as checked.
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_clock_analog_enable", 1) == 1){
+			sviewsettings_clock_analog_enable.setChecked(true);
+		} else{
+			sviewsettings_clock_analog_enable.setChecked(false);
+		}
+		
+		// The second-hand toggle is enabled from the analog toggle before its own checked state is
+		// read. That is safe, because each call depends only on the analog toggle.
+		sviewsettings_clock_analog_second_enable.setEnabled(sviewsettings_clock_analog_enable.isChecked());
+		sviewsettings_clock_analog_gravity.setEnabled(sviewsettings_clock_analog_enable.isChecked());
+		sviewsettings_clock_analog_vertical.setEnabled(sviewsettings_clock_analog_enable.isChecked());
+		sviewsettings_clock_analog_horizontal.setEnabled(sviewsettings_clock_analog_enable.isChecked());
+		sviewsettings_clock_analog_size.setEnabled(sviewsettings_clock_analog_enable.isChecked());		
+		sviewsettings_clock_analog_hour_color.setEnabled(sviewsettings_clock_analog_enable.isChecked());
+		sviewsettings_clock_analog_minute_color.setEnabled(sviewsettings_clock_analog_enable.isChecked());		
+		sviewsettings_clock_analog_second_color.setEnabled(sviewsettings_clock_analog_enable.isChecked());	
+		
+		if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_clock_analog_second_enable", 1) == 1){
+			sviewsettings_clock_analog_second_enable.setChecked(true);
+		} else{
+			sviewsettings_clock_analog_second_enable.setChecked(false);
+		}		
+	    
+	    // The fallback of 0 matches the analog gravity seed.
+	    sviewsettings_clock_analog_gravity.setValue(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_clock_analog_gravity", 0)));
+	    sviewsettings_clock_analog_gravity.setSummary(getGravityName(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_clock_analog_gravity", 0)));
+
+		sviewsettings_clock_analog_vertical.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_clock_analog_vertical", 80));
+		sviewsettings_clock_analog_vertical.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_clock_analog_vertical", 80)));
+		sviewsettings_clock_analog_vertical.setTitleDialog(R.string.analog_clock_padding_vertical);
+		sviewsettings_clock_analog_vertical.setMaxValue(100);
+		sviewsettings_clock_analog_vertical.setMinValue(0);
+		sviewsettings_clock_analog_vertical.setDiffValue(1);
+		
+		sviewsettings_clock_analog_horizontal.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_clock_analog_horizontal", 10));
+		sviewsettings_clock_analog_horizontal.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_clock_analog_horizontal", 10)));
+		sviewsettings_clock_analog_horizontal.setTitleDialog(R.string.analog_clock_padding_horizontal);
+		sviewsettings_clock_analog_horizontal.setMaxValue(100);
+		sviewsettings_clock_analog_horizontal.setMinValue(0);
+		sviewsettings_clock_analog_horizontal.setDiffValue(1);
+	
+		sviewsettings_clock_analog_size.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_clock_analog_size", 15));
+		sviewsettings_clock_analog_size.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_clock_analog_size", 15)));
+		sviewsettings_clock_analog_size.setTitleDialog(R.string.clock_analog_size);
+		// Analog size ranges from 1 to 160, wider than any other size range here.
+		sviewsettings_clock_analog_size.setMaxValue(160);
+		sviewsettings_clock_analog_size.setMinValue(1);
+		sviewsettings_clock_analog_size.setDiffValue(1);
+		
+
+		sviewsettings_clock_analog_hour_color.setAlphaSliderEnabled(true);
+		sviewsettings_clock_analog_hour_color.setHexValueEnabled(true);
+		sviewsettings_clock_analog_hour_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_clock_analog_hour_color", 0xFFFFFFFF));
+		
+		sviewsettings_clock_analog_minute_color.setAlphaSliderEnabled(true);
+		sviewsettings_clock_analog_minute_color.setHexValueEnabled(true);
+		sviewsettings_clock_analog_minute_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_clock_analog_minute_color", 0xFFFFFFFF));
+		
+		sviewsettings_clock_analog_second_color.setAlphaSliderEnabled(true);
+		sviewsettings_clock_analog_second_color.setHexValueEnabled(true);
+		// The fallback is opaque red, matching the seed.
+		sviewsettings_clock_analog_second_color.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_clock_analog_second_color", 0xFFFF0000));
+		
+		
+		// This whole block runs only when deviceModel equals this one string, ignoring case.
+		// deviceModel must be set before this method runs, or equalsIgnoreCase throws
+		// NullPointerException. On any other model, the temperature, humidity, background, music
+		// and rc master preferences below are neither seeded nor filled.
+		if(deviceModel.equalsIgnoreCase("Samsung Galaxy Note3"))
+		{
+			// The temperature group is seeded off (0), so after the first run its toggle below
+			// shows unchecked.
+			if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_temperature_enable", 3) == 3){
+				Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_temperature_enable", 0);			
+				Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_temperature_gravity", 0);
+				Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_temperature_padding_vertical", 20);
+				Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_temperature_padding_horizontal", 0);
+				Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_temperature_scale", 0);		
+			}
+			
+			
+			// The humidity group is seeded on, with gravity 0 and vertical padding 20.
+			if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_humidity_enable", 3) == 3){
+				Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_humidity_enable", 1);			
+				Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_humidity_gravity", 0);
+				Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_humidity_padding_vertical", 20);
+				Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_humidity_padding_horizontal", 0);				
+			}
+			
+			
+			
+			// -1 marks this key as unset instead of 3, since 0 is the value seeded for the
+			// background choice. The seed also writes opaque black as the background color.
+			if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_background_select", -1) == -1){			
+				Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_background_select", 0);
+				Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_background_color", 0xFF000000);		
+			}
+			// The stored int becomes the list value, and getBackgroundName gives the summary.
+			sviewsettings_background_select.setValue(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_background_select", 0)));
+			sviewsettings_background_select.setSummary(getBackgroundName(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_background_select", 0)));
+			
+			
+			// The music player key is never seeded. An absent key reads as 0 for both the value
+			// and the summary.
+			sviewsettings_music_player.setValue(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_music_player", 0)));
+			sviewsettings_music_player.setSummary(getPlayerName(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_music_player", 0)));
+			
+			
+			// -1 marks the key as unset, and first-run seeding writes 0. After that the check
+			// below shows unchecked; its fallback of 1 only applies while the key is absent.
+			if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_music_background_enable", -1) == -1){			
+				Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_music_background_enable", 0);
+			}
+			
+			
+			if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_music_background_enable", 1) == 1){
+				sviewsettings_music_background_enable.setChecked(true);
+			} else{
+				sviewsettings_music_background_enable.setChecked(false);
+			}	
+			
+			
+			
+			
+			// An absent key would show as checked, but seeding above has already written 0 on the
+			// first run.
+			if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_temperature_enable", 1) == 1){
+				sviewsettings_temperature_enable.setChecked(true);
+			} else{
+				sviewsettings_temperature_enable.setChecked(false);
+			}
+			
+			sviewsettings_temperature_gravity.setEnabled(sviewsettings_temperature_enable.isChecked());
+			sviewsettings_temperature_padding_vertical.setEnabled(sviewsettings_temperature_enable.isChecked());
+			sviewsettings_temperature_padding_horizontal.setEnabled(sviewsettings_temperature_enable.isChecked());
+			sviewsettings_temperature_scale.setEnabled(sviewsettings_temperature_enable.isChecked());		
+			// The temperature_point picker is greyed along with the other temperature preferences.
+			sviewsettings_temperature_point.setEnabled(sviewsettings_temperature_enable.isChecked());
+			
+			
+			if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_humidity_enable", 1) == 1){
+				sviewsettings_humidity_enable.setChecked(true);
+			} else{
+				sviewsettings_humidity_enable.setChecked(false);
+			}
+			
+			// The three humidity detail preferences follow the humidity toggle, after it is set.
+			sviewsettings_humidity_gravity.setEnabled(sviewsettings_humidity_enable.isChecked());
+			sviewsettings_humidity_padding_vertical.setEnabled(sviewsettings_humidity_enable.isChecked());
+			sviewsettings_humidity_padding_horizontal.setEnabled(sviewsettings_humidity_enable.isChecked());
+
+			
+			
+
+			// This persists the default opaque black the same way as the text colors. The alpha
+			// slider is off for the background color.
+			int backgroundColor = Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_background_color", 0xFF000000);
+			if(backgroundColor == 0xFF000000){
+				Settings.System.putInt(mContext.getContentResolver(), "sviewsettings_background_color", 0xFF000000);
+			}
+			sviewsettings_background_color.setAlphaSliderEnabled(false);
+			sviewsettings_background_color.setHexValueEnabled(true);
+			sviewsettings_background_color.setValue(backgroundColor);		
+		    
+		    sviewsettings_temperature_gravity.setValue(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_temperature_gravity", 0)));
+		    sviewsettings_temperature_gravity.setSummary(getGravityName(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_temperature_gravity", 0)));
+		    
+		    sviewsettings_temperature_scale.setValue(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_temperature_scale", 0)));
+		    sviewsettings_temperature_scale.setSummary(getTemperatureScaleName(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_temperature_scale", 0)));
+		    
+		    sviewsettings_temperature_point.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_temperature_point", 0));
+		    sviewsettings_temperature_point.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_temperature_point", 0)));
+		    sviewsettings_temperature_point.setTitleDialog(R.string.temperature_accuracy);
+		    // The range is 0 to 4 in steps of 1, with a fallback of 0.
+		    sviewsettings_temperature_point.setMaxValue(4);
+		    sviewsettings_temperature_point.setMinValue(0);
+		    sviewsettings_temperature_point.setDiffValue(1);
+		    
+		    
+			sviewsettings_temperature_padding_vertical.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_temperature_padding_vertical", 20));
+			sviewsettings_temperature_padding_vertical.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_temperature_padding_vertical", 20)));
+			sviewsettings_temperature_padding_vertical.setTitleDialog(R.string.temperature_padding_vertical);
+			sviewsettings_temperature_padding_vertical.setMaxValue(100);
+			sviewsettings_temperature_padding_vertical.setMinValue(0);
+			sviewsettings_temperature_padding_vertical.setDiffValue(1);
+
+			sviewsettings_temperature_padding_horizontal.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_temperature_padding_horizontal", 0));
+			sviewsettings_temperature_padding_horizontal.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_temperature_padding_horizontal", 0)));
+			sviewsettings_temperature_padding_horizontal.setTitleDialog(R.string.temperature_padding_horizontal);
+			sviewsettings_temperature_padding_horizontal.setMaxValue(100);
+			// Temperature horizontal padding allows -100 to 100.
+			sviewsettings_temperature_padding_horizontal.setMinValue(-100);
+			sviewsettings_temperature_padding_horizontal.setDiffValue(1);
+
+			sviewsettings_humidity_gravity.setValue(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_humidity_gravity", 0)));
+		    sviewsettings_humidity_gravity.setSummary(getGravityName(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_humidity_gravity", 0)));
+		    
+			sviewsettings_humidity_padding_vertical.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_humidity_padding_vertical", 20));
+			sviewsettings_humidity_padding_vertical.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_humidity_padding_vertical", 20)));
+			sviewsettings_humidity_padding_vertical.setTitleDialog(R.string.humidity_padding_vertical);
+			sviewsettings_humidity_padding_vertical.setMaxValue(100);
+			sviewsettings_humidity_padding_vertical.setMinValue(0);
+			sviewsettings_humidity_padding_vertical.setDiffValue(1);
+
+			sviewsettings_humidity_padding_horizontal.setValue(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_humidity_padding_horizontal", 0));
+			sviewsettings_humidity_padding_horizontal.setSummary(Integer.toString(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_humidity_padding_horizontal", 0)));
+			sviewsettings_humidity_padding_horizontal.setTitleDialog(R.string.humidity_padding_horizontal);
+			sviewsettings_humidity_padding_horizontal.setMaxValue(100);
+			// Humidity horizontal padding allows -100 to 100.
+			sviewsettings_humidity_padding_horizontal.setMinValue(-100);
+			sviewsettings_humidity_padding_horizontal.setDiffValue(1);
+
+		    
+			
+			// The rc master toggle also treats an absent key as off. It greys out the three rc
+			// page entries as a group.
+			if(Settings.System.getInt(mContext.getContentResolver(), "sviewsettings_rc_enable", 0) == 1){
+				sviewsettings_rc_enable.setChecked(true);
+			} else{
+				sviewsettings_rc_enable.setChecked(false);
+			}
+			
+			// The rc pages can only be used while the rc master toggle is checked.
+			rc_page_1.setEnabled(sviewsettings_rc_enable.isChecked());
+			rc_page_2.setEnabled(sviewsettings_rc_enable.isChecked());
+			rc_page_3.setEnabled(sviewsettings_rc_enable.isChecked());
+			
+			
+		}
+		
+		
+	}
+
+	
+	
+	
+}
