@@ -21,11 +21,14 @@ import android.preference.EditTextPreference;
 import android.preference.ListPreference;
 import android.preference.Preference;
 import android.preference.PreferenceActivity;
+import android.preference.PreferenceGroup;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.provider.ContactsContract.Contacts;
 import android.provider.ContactsContract;
 import android.provider.Settings;
 import android.widget.Toast;
+
+import java.util.Arrays;
 
 import almevio.app.preferences.colorpicker.ColorPickerPreference;
 import almevio.app.preferences.numberpicker.NumberPickerPreference;
@@ -1015,7 +1018,91 @@ public class PrefActivity extends PreferenceActivity implements LoaderManager.Lo
 		sviewsettings_temperature_enable = (CheckBoxPreference) findPreference("sviewsettings_temperature_enable");
 		sviewsettings_weather_enable = (CheckBoxPreference) findPreference("sviewsettings_weather_enable");
 
+		setChangeListeners(getPreferenceScreen());
+		sviewsettings_clock_analog_second_color.setOnPreferenceChangeListener(new PrefActivity$453(this));
+
 		getSystemSettings();
+	}
+
+	/**
+	 * Gives every preference that holds a value, in this group and the groups inside it, its own
+	 * SettingsChangeListener. Plain Preferences only act on a click.
+	 */
+	private void setChangeListeners(PreferenceGroup group) {
+		for (int i = 0; i < group.getPreferenceCount(); i++) {
+			Preference preference = group.getPreference(i);
+			if (preference instanceof PreferenceGroup) {
+				setChangeListeners((PreferenceGroup) preference);
+			} else if (preference.getClass() != Preference.class) {
+				preference.setOnPreferenceChangeListener(new SettingsChangeListener(preference.getKey()));
+			}
+		}
+	}
+
+	/**
+	 * Writes a changed value to Settings.System under the key and in the form that
+	 * getSystemSettings reads, sends the broadcast of the preference's group, and shows the screen
+	 * again as getSystemSettings fills it. It knows its own key, because NumberPickerPreference
+	 * hands null as the preference.
+	 */
+	class SettingsChangeListener implements Preference.OnPreferenceChangeListener {
+		final String key;
+
+		SettingsChangeListener(String key) {
+			this.key = key;
+		}
+
+		@Override
+		public boolean onPreferenceChange(Preference preference, Object newValue) {
+			Preference target = findPreference(key);
+			if (newValue instanceof Boolean) {
+				int ticked = (Boolean) newValue ? 1 : 0;
+				if (target == sviewsettings_pedometer_enable) {
+					sHaelthEnable((Boolean) newValue);
+				} else if (target == sviewsettings_weather_enable) {
+					Settings.System.putInt(mContext.getContentResolver(), "weather_cover", ticked);
+				} else {
+					Settings.System.putInt(mContext.getContentResolver(), key, ticked);
+				}
+			} else if (newValue instanceof Integer) {
+				int value = (Integer) newValue;
+				// The pickers show seconds; TimeOutBroadcastService reads milliseconds.
+				if (target == sviewsettings_sview_delay || target == sviewsettings_base_delay) {
+					value *= 1000;
+				}
+				Settings.System.putInt(mContext.getContentResolver(), key, value);
+			} else if (target instanceof ListPreference) {
+				Settings.System.putInt(mContext.getContentResolver(), key, Integer.valueOf((String) newValue));
+			} else {
+				// The contact slots are stored as msviewcover_name_NN and msviewcover_number_NN.
+				Settings.System.putString(mContext.getContentResolver(),
+						key.replace("sviewsettings_contacts_", "msviewcover_"), (String) newValue);
+			}
+
+			String action = null;
+			if (Arrays.asList(sviewsettings_clock_enable, sviewsettings_clock_blink_enable, sviewsettings_clock_bold,
+					sviewsettings_clock_text_color, sviewsettings_digital_clock_size,
+					sviewsettings_digital_clock_padding).contains(target)) {
+				action = CHANGE_CLOCK_SETTINGS;
+			} else if (Arrays.asList(sviewsettings_date_enable, sviewsettings_date_bold,
+					sviewsettings_digital_date_all_caps, sviewsettings_date_text_color, sviewsettings_digital_date_size,
+					sviewsettings_digital_date_padding, sviewsettings_date_format).contains(target)) {
+				action = CHANGE_DATE_SETTINGS;
+			} else if (key.startsWith("sviewsettings_intent1_")) {
+				action = CHANGE_INTENT1_SETTINGS;
+			} else if (key.startsWith("sviewsettings_intent2_")) {
+				action = CHANGE_INTENT2_SETTINGS;
+			} else if (key.startsWith("sviewsettings_intent3_")) {
+				action = CHANGE_INTENT3_SETTINGS;
+			} else if (target == sviewsettings_rc_enable || key.startsWith("sviewsettings_rc_button_")) {
+				action = REMOTE_CONTROL_UPDATE;
+			}
+			if (action != null) {
+				mContext.sendBroadcast(new Intent(action));
+			}
+			getSystemSettings();
+			return true;
+		}
 	}
 
 	/**
