@@ -26,6 +26,8 @@ import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.provider.ContactsContract.Contacts;
 import android.provider.ContactsContract;
 import android.provider.Settings;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.Toast;
 
 import java.util.Arrays;
@@ -1018,10 +1020,89 @@ public class PrefActivity extends PreferenceActivity implements LoaderManager.Lo
 		sviewsettings_temperature_enable = (CheckBoxPreference) findPreference("sviewsettings_temperature_enable");
 		sviewsettings_weather_enable = (CheckBoxPreference) findPreference("sviewsettings_weather_enable");
 
+		sviewsettings_digital_clock_font_name.setOnPreferenceClickListener(new ClickAction(10, null));
+		sviewsettings_digital_date_font_name.setOnPreferenceClickListener(new ClickAction(11, null));
+		sviewsettings_digital_alarm_font_name.setOnPreferenceClickListener(new ClickAction(12, null));
+		Intent pickPhone = new Intent(Intent.ACTION_PICK, Phone.CONTENT_URI);
+		sviewsettings_contacts_11.setOnPreferenceClickListener(new ClickAction(ACTION_GET_CONTACT_11, pickPhone));
+		sviewsettings_contacts_12.setOnPreferenceClickListener(new ClickAction(ACTION_GET_CONTACT_12, pickPhone));
+		sviewsettings_contacts_13.setOnPreferenceClickListener(new ClickAction(ACTION_GET_CONTACT_13, pickPhone));
+		sviewsettings_contacts_14.setOnPreferenceClickListener(new ClickAction(ACTION_GET_CONTACT_14, pickPhone));
+		sviewsettings_contacts_15.setOnPreferenceClickListener(new ClickAction(ACTION_GET_CONTACT_15, pickPhone));
+		sviewsettings_contacts_16.setOnPreferenceClickListener(new ClickAction(ACTION_GET_CONTACT_16, pickPhone));
+		sviewsettings_contacts_21.setOnPreferenceClickListener(new ClickAction(ACTION_GET_CONTACT_21, pickPhone));
+		sviewsettings_contacts_22.setOnPreferenceClickListener(new ClickAction(ACTION_GET_CONTACT_22, pickPhone));
+		sviewsettings_contacts_23.setOnPreferenceClickListener(new ClickAction(ACTION_GET_CONTACT_23, pickPhone));
+		sviewsettings_contacts_24.setOnPreferenceClickListener(new ClickAction(ACTION_GET_CONTACT_24, pickPhone));
+		sviewsettings_contacts_25.setOnPreferenceClickListener(new ClickAction(ACTION_GET_CONTACT_25, pickPhone));
+		sviewsettings_contacts_26.setOnPreferenceClickListener(new ClickAction(ACTION_GET_CONTACT_26, pickPhone));
+		sviewsettings_contacts_31.setOnPreferenceClickListener(new ClickAction(ACTION_GET_CONTACT_31, pickPhone));
+		sviewsettings_contacts_32.setOnPreferenceClickListener(new ClickAction(ACTION_GET_CONTACT_32, pickPhone));
+		sviewsettings_contacts_33.setOnPreferenceClickListener(new ClickAction(ACTION_GET_CONTACT_33, pickPhone));
+		sviewsettings_contacts_34.setOnPreferenceClickListener(new ClickAction(ACTION_GET_CONTACT_34, pickPhone));
+		sviewsettings_contacts_35.setOnPreferenceClickListener(new ClickAction(ACTION_GET_CONTACT_35, pickPhone));
+		sviewsettings_contacts_36.setOnPreferenceClickListener(new ClickAction(ACTION_GET_CONTACT_36, pickPhone));
+		sviewsettings_contacts_delete_11.setOnPreferenceClickListener(new ClickAction(211, null));
+		sviewsettings_contacts_delete_12.setOnPreferenceClickListener(new ClickAction(212, null));
+		sviewsettings_contacts_delete_13.setOnPreferenceClickListener(new ClickAction(213, null));
+		sviewsettings_contacts_delete_14.setOnPreferenceClickListener(new ClickAction(214, null));
+		sviewsettings_contacts_delete_15.setOnPreferenceClickListener(new ClickAction(215, null));
+		sviewsettings_contacts_delete_16.setOnPreferenceClickListener(new ClickAction(216, null));
+		sviewsettings_contacts_delete_21.setOnPreferenceClickListener(new ClickAction(221, null));
+		sviewsettings_contacts_delete_22.setOnPreferenceClickListener(new ClickAction(222, null));
+		sviewsettings_contacts_delete_23.setOnPreferenceClickListener(new ClickAction(223, null));
+		sviewsettings_contacts_delete_24.setOnPreferenceClickListener(new ClickAction(224, null));
+		sviewsettings_contacts_delete_25.setOnPreferenceClickListener(new ClickAction(225, null));
+		sviewsettings_contacts_delete_26.setOnPreferenceClickListener(new ClickAction(226, null));
+		sviewsettings_contacts_delete_31.setOnPreferenceClickListener(new ClickAction(231, null));
+		sviewsettings_contacts_delete_32.setOnPreferenceClickListener(new ClickAction(232, null));
+		sviewsettings_contacts_delete_33.setOnPreferenceClickListener(new ClickAction(233, null));
+		sviewsettings_contacts_delete_34.setOnPreferenceClickListener(new ClickAction(234, null));
+		sviewsettings_contacts_delete_35.setOnPreferenceClickListener(new ClickAction(235, null));
+		sviewsettings_contacts_delete_36.setOnPreferenceClickListener(new ClickAction(236, null));
+		sviewsettings_background_image.setOnPreferenceClickListener(
+				new ClickAction(GALLERY_REQUEST, new Intent(Intent.ACTION_PICK).setType("image/*")));
 		setChangeListeners(getPreferenceScreen());
 		sviewsettings_clock_analog_second_color.setOnPreferenceChangeListener(new PrefActivity$453(this));
 
 		getSystemSettings();
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		menu.add(R.string.preference_option_read_me);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		// The read-me is the only item.
+		showDialog(1);
+		return true;
+	}
+
+	/**
+	 * Opens the dialog with this id, or, given an intent, starts it for a result with this request
+	 * code.
+	 */
+	class ClickAction implements Preference.OnPreferenceClickListener {
+		final int id;
+		final Intent intent;
+
+		ClickAction(int id, Intent intent) {
+			this.id = id;
+			this.intent = intent;
+		}
+
+		@Override
+		public boolean onPreferenceClick(Preference preference) {
+			if (intent == null) {
+				showDialog(id);
+			} else {
+				startActivityForResult(intent, id);
+			}
+			return true;
+		}
 	}
 
 	/**
