@@ -1062,6 +1062,7 @@ public class PrefActivity extends PreferenceActivity implements LoaderManager.Lo
 		sviewsettings_contacts_delete_36.setOnPreferenceClickListener(new ClickAction(236, null));
 		sviewsettings_background_image.setOnPreferenceClickListener(
 				new ClickAction(GALLERY_REQUEST, new Intent(Intent.ACTION_PICK).setType("image/*")));
+
 		setChangeListeners(getPreferenceScreen());
 		sviewsettings_clock_analog_second_color.setOnPreferenceChangeListener(new PrefActivity$453(this));
 

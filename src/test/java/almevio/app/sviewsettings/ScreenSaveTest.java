@@ -54,7 +54,7 @@ public class ScreenSaveTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	static EditText editText(View view) {
+	public static EditText editText(View view) {
 		if (view instanceof EditText) {
 			return (EditText) view;
 		}

@@ -1,5 +1,6 @@
 package almevio.app.preferences.colorpicker;
 
+import static almevio.app.sviewsettings.ScreenSaveTest.editText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,8 +9,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import java.util.ArrayList;
@@ -40,21 +39,6 @@ public class ColorPickerPreferenceTest {
 		return preference.mDialog;
 	}
 
-	private static EditText hexField(View view) {
-		if (view instanceof EditText) {
-			return (EditText) view;
-		}
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				EditText found = hexField(((ViewGroup) view).getChildAt(i));
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
-	}
-
 	private void press(AlertDialog dialog, int which) {
 		dialog.getButton(which).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
@@ -64,7 +48,7 @@ public class ColorPickerPreferenceTest {
 	public void typedHexReachesTheListenerOnOkAndStaysTheValue() {
 		preference.setAlphaSliderEnabled(true);
 		AlertDialog dialog = open();
-		EditText hex = hexField(dialog.getWindow().getDecorView());
+		EditText hex = editText(dialog.getWindow().getDecorView());
 		assertEquals("#80FF0000", hex.getText().toString());
 		hex.setText("#4000FF00");
 		press(dialog, DialogInterface.BUTTON_POSITIVE);
@@ -76,7 +60,7 @@ public class ColorPickerPreferenceTest {
 	@Test
 	public void withoutTheAlphaSliderTheColourIsOpaque() {
 		AlertDialog dialog = open();
-		hexField(dialog.getWindow().getDecorView()).setText("#400000FF");
+		editText(dialog.getWindow().getDecorView()).setText("#400000FF");
 		press(dialog, DialogInterface.BUTTON_POSITIVE);
 		assertEquals(List.of(0xFF0000FF), handed);
 	}
@@ -84,7 +68,7 @@ public class ColorPickerPreferenceTest {
 	@Test
 	public void cancelHandsNothing() {
 		AlertDialog dialog = open();
-		hexField(dialog.getWindow().getDecorView()).setText("#FF00FF00");
+		editText(dialog.getWindow().getDecorView()).setText("#FF00FF00");
 		press(dialog, DialogInterface.BUTTON_NEGATIVE);
 		assertTrue(handed.isEmpty());
 	}
