@@ -69,7 +69,7 @@ public class NumberPickerDialog extends Dialog implements View.OnClickListener {
 		buttonOK.setOnClickListener(this);
 		buttonCancel.setOnClickListener(this);
 		// Before any setter runs mValue is 0, so the field starts as "0". setEnableButtons below
-		// parses this text, so the field must hold a number.
+		// reads this text back.
 		number_picker_text.setText(Integer.toString(mValue));
 		setEnableButtons();
 	}
@@ -107,8 +107,8 @@ public class NumberPickerDialog extends Dialog implements View.OnClickListener {
 	public void onClick(View v) {
 
 		if (v.getId() == R.id.number_picker_ok) {
-			// An empty or non-integer field makes Integer.valueOf throw NumberFormatException.
-			mValue = Integer.valueOf(number_picker_text.getText().toString());
+			// An empty field or one past an int keeps the last value (see readValue).
+			mValue = readValue();
 			// Clamps mValue before dismiss, so getValue returns a bounded value. For example,
 			// typing 150 with max 100 returns 100.
 			setEnableButtons();
@@ -118,7 +118,7 @@ public class NumberPickerDialog extends Dialog implements View.OnClickListener {
 			cancel();
 		}
 		if (v.getId() == R.id.number_picker_button_up) {
-			mValue = Integer.valueOf(number_picker_text.getText().toString());
+			mValue = readValue();
 			// Step, then clamp. For example, 95 + 10 = 105 with max 100 becomes 100, and the up
 			// button is disabled.
 			mValue += mDiffValue;
@@ -134,7 +134,7 @@ public class NumberPickerDialog extends Dialog implements View.OnClickListener {
 
 		}
 		if (v.getId() == R.id.number_picker_button_down) {
-			mValue = Integer.valueOf(number_picker_text.getText().toString());
+			mValue = readValue();
 			mValue -= mDiffValue;
 			if (mValue <= mMinValue) {
 				buttonDown.setEnabled(false);
@@ -149,12 +149,22 @@ public class NumberPickerDialog extends Dialog implements View.OnClickListener {
 		}
 	}
 
+	/** Reads the field; an empty field or one past an int shows and keeps the last value. */
+	private int readValue() {
+		try {
+			return Integer.valueOf(number_picker_text.getText().toString());
+		} catch (NumberFormatException e) {
+			number_picker_text.setText(Integer.toString(mValue));
+			return mValue;
+		}
+	}
+
 	/**
 	 * Both buttons are re-enabled first, then the one at a bound is disabled. If max < min, the
 	 * min check runs last: value 7, max 5, min 10 gives 5, then 10, and both buttons are disabled.
 	 */
 	public void setEnableButtons() {
-		mValue = Integer.valueOf(number_picker_text.getText().toString());
+		mValue = readValue();
 		buttonUp.setEnabled(true);
 		buttonDown.setEnabled(true);
 

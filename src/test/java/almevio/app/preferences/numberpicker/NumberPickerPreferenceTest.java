@@ -61,6 +61,18 @@ public class NumberPickerPreferenceTest {
 	}
 
 	@Test
+	public void unreadableFieldKeepsTheLastValue() {
+		NumberPickerDialog dialog = preference.mDialog;
+		dialog.number_picker_text.setText("");
+		dialog.buttonDown.performClick();
+		assertEquals("6", dialog.number_picker_text.getText().toString());
+		dialog.number_picker_text.setText("99999999999");
+		dialog.buttonOK.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(List.of(6), handed);
+	}
+
+	@Test
 	public void cancelHandsNothingAndTheNextOkDoes() {
 		preference.mDialog.buttonUp.performClick();
 		preference.mDialog.buttonCancel.performClick();
