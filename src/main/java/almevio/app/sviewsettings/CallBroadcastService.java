@@ -96,6 +96,16 @@ public class CallBroadcastService extends Service {
 	}
 
 	@Override
+	public int onStartCommand(Intent intent, int flags, int startId) {
+		// The phone state that starts the service comes before updateUIReceiver is registered;
+		// later broadcasts reach updateUIReceiver itself. A restart brings no intent.
+		if (startId == 1 && intent != null) {
+			updateUIReceiver.onReceive(this, intent);
+		}
+		return super.onStartCommand(intent, flags, startId);
+	}
+
+	@Override
 	public void onDestroy() {
 		super.onDestroy();
 		unregisterBatteryUpdateUIBroadcaster();

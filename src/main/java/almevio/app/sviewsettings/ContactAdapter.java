@@ -90,6 +90,7 @@ public class ContactAdapter extends ArrayAdapter<String> {
 				sId = contacts.getString(contacts
 						.getColumnIndex(ContactsContract.PhoneLookup._ID));
 			} while (contacts.moveToNext());
+			contacts.close();
 			if (sId.isEmpty()) {
 				return null; }
 			else {
@@ -101,7 +102,9 @@ public class ContactAdapter extends ArrayAdapter<String> {
 									ContactsContract.Contacts._ID + " = ? AND " + ContactsContract.Contacts.PHOTO_ID +" != 0",
 									new String[] { sId },null);
 					if (cur != null) {
-					if (!cur.moveToFirst()) {
+					boolean hasPhoto = cur.moveToFirst();
+					cur.close();
+					if (!hasPhoto) {
 					      return null; // no photo
 					    }
 					} else {
@@ -121,6 +124,7 @@ public class ContactAdapter extends ArrayAdapter<String> {
 			
 		}
 		}
+		contacts.close();
 		return null;
 		
 	}

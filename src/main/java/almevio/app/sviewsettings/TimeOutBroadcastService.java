@@ -37,10 +37,20 @@ public class TimeOutBroadcastService extends Service {
         updateUIFilter = new IntentFilter();
         if (!updateUIFilter.hasAction(SVIEW_COVER_OPEN))
             updateUIFilter.addAction(SVIEW_COVER_OPEN);
-        // The cover receiver lives only as long as this service. Cover events are ignored while
-        // the service is not running.
+        // The cover receiver lives only as long as this service. The cover event that starts the
+        // service comes before it is registered, so onStartCommand handles that one.
         registerBatteryUpdateUIReceiver();
 
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        // Only the first start: later broadcasts reach updateUIReceiver itself. A restart after
+        // the service was killed brings no intent.
+        if (startId == 1 && intent != null) {
+            updateUIReceiver.onReceive(this, intent);
+        }
+        return super.onStartCommand(intent, flags, startId);
     }
     
     @Override

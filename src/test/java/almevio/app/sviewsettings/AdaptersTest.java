@@ -1,6 +1,7 @@
 package almevio.app.sviewsettings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +16,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,8 +56,10 @@ public class AdaptersTest {
 		}
 	}
 
-	/** Answers the phone lookup with one contact, 42, that has no photo. */
+	/** Answers the phone lookup with one contact, 42, that has no photo; keeps the cursors it hands out. */
 	public static class ContactsProvider extends ContentProvider {
+		static final List<Cursor> handedOut = new ArrayList<>();
+
 		@Override
 		public boolean onCreate() {
 			return true;
@@ -65,6 +71,7 @@ public class AdaptersTest {
 			if (uri.toString().startsWith(ContactsContract.PhoneLookup.CONTENT_FILTER_URI.toString())) {
 				cursor.addRow(new Object[] {"Ann", "42"});
 			}
+			handedOut.add(cursor);
 			return cursor;
 		}
 
@@ -97,5 +104,9 @@ public class AdaptersTest {
 		assertEquals("Ann", ((TextView) row.findViewById(R.id.label_name)).getText().toString());
 		assertEquals("555 0101", ((TextView) row.findViewById(R.id.label_number)).getText().toString());
 		assertEquals(R.drawable.contact, drawableOf(row, R.id.ic_list));
+		assertEquals(2, ContactsProvider.handedOut.size());
+		for (Cursor cursor : ContactsProvider.handedOut) {
+			assertTrue(cursor.isClosed());
+		}
 	}
 }

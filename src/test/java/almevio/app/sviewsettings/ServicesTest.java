@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -80,6 +81,21 @@ public class ServicesTest {
 		send(new Intent("com.samsung.cover.OPEN").putExtra("coverOpen", false));
 		assertEquals(12000, Settings.System.getInt(app.getContentResolver(), "screen_off_timeout", 0));
 		assertEquals(3, sent("android.settings.SCREENTIMEOUT_CHANGED").size());
+	}
+
+	/** Sends the broadcast while the service is not running, then starts the service as Android would. */
+	private void startThroughTheManifest(Class<? extends Service> service, Intent broadcast) {
+		send(broadcast);
+		Robolectric.buildService(service, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+	}
+
+	@Test
+	public void theBroadcastThatStartsAServiceIsHandled() {
+		startThroughTheManifest(TimeOutBroadcastService.class, new Intent("com.samsung.cover.OPEN").putExtra("coverOpen", false));
+		assertEquals(8000, Settings.System.getInt(app.getContentResolver(), "screen_off_timeout", 0));
+		startThroughTheManifest(CallBroadcastService.class, phoneState(TelephonyManager.EXTRA_STATE_RINGING));
+		send(phoneState(TelephonyManager.EXTRA_STATE_IDLE));
+		assertEquals(1, sent("almevio.app.sviewsettings.CONFIRM_RECALL").size());
 	}
 
 	@Test
