@@ -183,7 +183,7 @@ public class PrefActivity extends PreferenceActivity implements LoaderManager.Lo
      * Each request code equals the two-digit suffix of the contact slot it fills: the first digit
      * is the group from 1 to 3 and the second the position from 1 to 6, so 23 belongs to
      * sviewsettings_contacts_23. Keep all eighteen distinct from each other and from
-     * GALLERY_REQUEST and GROP_REQUEST, because a returned result is told apart only by its
+     * GALLERY_REQUEST and CROP_REQUEST, because a returned result is told apart only by its
      * request code.
      */
     private static final int ACTION_GET_CONTACT_11 = 11;
@@ -212,7 +212,7 @@ public class PrefActivity extends PreferenceActivity implements LoaderManager.Lo
      * stay outside that range so results stay distinguishable.
      */
     static final int GALLERY_REQUEST = 1;
-    static final int GROP_REQUEST = 2;
+    static final int CROP_REQUEST = 2;
 
 
 	/** ADJUST THE UI **/

@@ -146,7 +146,7 @@ public class ScreenClickTest {
 		IntentForResult crop = shadowOf(screen).getNextStartedActivityForResult();
 		assertEquals("com.android.camera.action.CROP", crop.intent.getAction());
 		assertEquals(image, crop.intent.getData());
-		assertEquals(PrefActivity.GROP_REQUEST, crop.requestCode);
+		assertEquals(PrefActivity.CROP_REQUEST, crop.requestCode);
 
 		Bitmap cropped = Bitmap.createBitmap(334, 318, Bitmap.Config.ARGB_8888);
 		shadowOf(screen).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra("data", cropped));
