@@ -5095,7 +5095,7 @@ public class PrefActivity extends PreferenceActivity implements LoaderManager.Lo
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		if (resultCode == RESULT_OK) {
-			if (requestCode == 1) {
+			if (requestCode == GALLERY_REQUEST) {
 				// The picked image is sent on to the crop action, whose result comes back here as
 				// code 2.
 				Uri selectedImage = data.getData();
@@ -5107,7 +5107,7 @@ public class PrefActivity extends PreferenceActivity implements LoaderManager.Lo
 							Toast.LENGTH_SHORT);
 					toast.show();
 				}
-			} else if (requestCode == 2) {
+			} else if (requestCode == CROP_REQUEST) {
 				// The crop was started with "return-data", so the bitmap comes back in the extra
 				// "data" rather than as a URI.
 				Bundle extras = data.getExtras();
@@ -5122,7 +5122,7 @@ public class PrefActivity extends PreferenceActivity implements LoaderManager.Lo
 				contact_edit = requestCode;
 				// restartLoader rather than initLoader, so a second pick with loader 3 already
 				// present runs a new query on the new URI instead of reusing the old cursor.
-				getLoaderManager().restartLoader(3, null,this);
+				getLoaderManager().restartLoader(CONTACT_QUERY_ID, null,this);
 			}
 		}
 	}
@@ -5144,14 +5144,14 @@ public class PrefActivity extends PreferenceActivity implements LoaderManager.Lo
 		cropIntent.putExtra("scale", true);
 		// Asks for the bitmap inline in the result extras, which the code 2 branch reads.
 		cropIntent.putExtra("return-data", true);
-		startActivityForResult(cropIntent, 2);
+		startActivityForResult(cropIntent, CROP_REQUEST);
 	}
 	
 	@Override
 	public Loader<Cursor> onCreateLoader(int id, Bundle args) {
 		CursorLoader cursorLoader = null;
 		// Any other id returns null.
-		if (id == 3) {
+		if (id == CONTACT_QUERY_ID) {
 			String[] projection = { PHONE_NUMBER,DISPLAY_NAME };
 			cursorLoader = new CursorLoader(this, mContactUri, projection, null, null, null);
 		}
@@ -5161,7 +5161,7 @@ public class PrefActivity extends PreferenceActivity implements LoaderManager.Lo
 	public void onLoadFinished(Loader<Cursor> loader, Cursor data) {
 		// Only the first row is used. An empty cursor, or a load with no contact URI, leaves every
 		// slot unchanged.
-		if (mContactUri != null && loader.getId() == 3 && data.moveToFirst()) {
+		if (mContactUri != null && loader.getId() == CONTACT_QUERY_ID && data.moveToFirst()) {
 			String number = data.getString(data.getColumnIndex(PHONE_NUMBER));
 			String name = data.getString(data.getColumnIndex(DISPLAY_NAME));
 			showNumber(name, number);
