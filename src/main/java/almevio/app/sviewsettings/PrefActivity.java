@@ -1140,7 +1140,7 @@ public class PrefActivity extends PreferenceActivity implements LoaderManager.Lo
 			if (newValue instanceof Boolean) {
 				int ticked = (Boolean) newValue ? 1 : 0;
 				if (target == sviewsettings_pedometer_enable) {
-					sHaelthEnable((Boolean) newValue);
+					sHealthEnable((Boolean) newValue);
 				} else if (target == sviewsettings_weather_enable) {
 					Settings.System.putInt(mContext.getContentResolver(), "weather_cover", ticked);
 				} else {
@@ -5383,7 +5383,7 @@ public class PrefActivity extends PreferenceActivity implements LoaderManager.Lo
 	 * Keeps the "walk_mate" system setting and the broadcast visibility in step: true writes 1 and
 	 * shows, false writes 0 and hides.
 	 */
-	void sHaelthEnable(boolean enable) {
+	void sHealthEnable(boolean enable) {
 		if (enable) {
 			// The setting is written before the broadcast, so a receiver that reads it when the
 			// broadcast arrives sees the new value.
