@@ -544,11 +544,11 @@ public class PrefActivity extends PreferenceActivity implements LoaderManager.Lo
      */
     int contact_edit = 0;
 	/**
-	 * Eight entries where each index holds its own number as text, so arrayOfString[i] equals
+	 * Eight entries where each index holds its own number as text, so fontPositions[i] equals
 	 * String.valueOf(i) for i from 0 to 7. An index of 8 or more throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
-	String[] arrayOfString = {"0", "1", "2", "3", "4", "5", "6", "7"};
+	String[] fontPositions = {"0", "1", "2", "3", "4", "5", "6", "7"};
 	
 	
 	
@@ -4913,7 +4913,7 @@ public class PrefActivity extends PreferenceActivity implements LoaderManager.Lo
 
     // The checked item is read when the dialog is built. Because the dialog is reused, a reopened
     // picker keeps the radio state it last showed rather than re-reading the setting.
-    builder.setSingleChoiceItems(new MyFontAdapter(this,arrayOfString,dialogType), number , new DialogInterface.OnClickListener() {
+    builder.setSingleChoiceItems(new MyFontAdapter(this,fontPositions,dialogType), number , new DialogInterface.OnClickListener() {
     	         
                 public void onClick(DialogInterface dialog, int which){
                 	// Only non-negative list positions are stored.
