@@ -15,7 +15,7 @@ import android.widget.Toast;
  * then goes idle without going off-hook, it broadcasts CONFIRM_RECALL with the caller's number.
  */
 public class CallBroadcastService extends Service {
-	private IntentFilter updateUIFilter;
+	private IntentFilter phoneStateFilter;
 	private IntentFilter callNumberFilter;
 	String CALL_NUMBER = "almevio.app.sviewsettings.CALL_NUMBER";
 	String CONFIRM_RECALL = "almevio.app.sviewsettings.CONFIRM_RECALL";
@@ -32,10 +32,10 @@ public class CallBroadcastService extends Service {
 	}
 
 	// Whether the receiver is currently registered
-	private boolean mUpdateUIServiceRegistered = false;
+	private boolean mCallReceiverRegistered = false;
 
 	// Handles call requests and phone state broadcasts
-	private BroadcastReceiver updateUIReceiver = new BroadcastReceiver() {
+	private BroadcastReceiver callReceiver = new BroadcastReceiver() {
 		@Override
 		public void onReceive(Context context, Intent intent) {
 			if (intent.getAction().equals(CALL_NUMBER)) {
@@ -82,25 +82,25 @@ public class CallBroadcastService extends Service {
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		updateUIFilter = new IntentFilter();
+		phoneStateFilter = new IntentFilter();
 		callNumberFilter = new IntentFilter();
 		if (!callNumberFilter.hasAction(CALL_NUMBER)) {
 			callNumberFilter.addAction(CALL_NUMBER);
 		}
-		if (!updateUIFilter.hasAction(PHONE_STATE)) {
-			updateUIFilter.addAction(PHONE_STATE);
+		if (!phoneStateFilter.hasAction(PHONE_STATE)) {
+			phoneStateFilter.addAction(PHONE_STATE);
 		}
 		
 		// A single receiver instance is registered with both filters.
-		registerBatteryUpdateUIReceiver();
+		registerCallReceiver();
 	}
 
 	@Override
 	public int onStartCommand(Intent intent, int flags, int startId) {
-		// The phone state that starts the service comes before updateUIReceiver is registered;
-		// later broadcasts reach updateUIReceiver itself. A restart brings no intent.
+		// The phone state that starts the service comes before callReceiver is registered;
+		// later broadcasts reach callReceiver itself. A restart brings no intent.
 		if (startId == 1 && intent != null) {
-			updateUIReceiver.onReceive(this, intent);
+			callReceiver.onReceive(this, intent);
 		}
 		return super.onStartCommand(intent, flags, startId);
 	}
@@ -108,33 +108,33 @@ public class CallBroadcastService extends Service {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		unregisterBatteryUpdateUIBroadcaster();
+		unregisterCallReceiver();
 	}
 
-	private void registerBatteryUpdateUIReceiver() {
+	private void registerCallReceiver() {
 		// Prevent duplicate registrations
-		if (updateUIReceiver != null) {
-			if (!mUpdateUIServiceRegistered) {
-				registerReceiver(updateUIReceiver, updateUIFilter);
+		if (callReceiver != null) {
+			if (!mCallReceiverRegistered) {
+				registerReceiver(callReceiver, phoneStateFilter);
 				// Call requests are only accepted from senders allowed to place calls
-				registerReceiver(updateUIReceiver, callNumberFilter,
+				registerReceiver(callReceiver, callNumberFilter,
 						android.Manifest.permission.CALL_PHONE, null);
 			}
 		}
 		// The flag is set even when registration was skipped.
-		mUpdateUIServiceRegistered = true;
+		mCallReceiverRegistered = true;
 	}
 
-	private void unregisterBatteryUpdateUIBroadcaster() {
+	private void unregisterCallReceiver() {
 		// Prevent unregistering a receiver that is not registered
-		if (updateUIReceiver != null) {
-			if (mUpdateUIServiceRegistered) {
+		if (callReceiver != null) {
+			if (mCallReceiverRegistered) {
 				// One unregisterReceiver call removes this receiver for both filters it was
 				// registered with.
-				unregisterReceiver(updateUIReceiver);
+				unregisterReceiver(callReceiver);
 			}
 		}
-		mUpdateUIServiceRegistered = false;
+		mCallReceiverRegistered = false;
 	}
 
 }

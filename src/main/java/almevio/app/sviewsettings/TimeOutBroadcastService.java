@@ -19,11 +19,11 @@ public class TimeOutBroadcastService extends Service {
 	String SVIEW_COVER_OPEN = "com.samsung.cover.OPEN";
 	String SCREENTIMEOUT_CHANGED = "android.settings.SCREENTIMEOUT_CHANGED";
     /**
-     * Tracks whether updateUIReceiver is registered, so it is never registered or unregistered
+     * Tracks whether coverReceiver is registered, so it is never registered or unregistered
      * twice.
      */
-    private boolean mUpdateUIServiceRegistered = false;
-    private IntentFilter updateUIFilter;
+    private boolean mCoverReceiverRegistered = false;
+    private IntentFilter coverFilter;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -34,21 +34,21 @@ public class TimeOutBroadcastService extends Service {
     public void onCreate() {
         super.onCreate();
         mContext = getApplicationContext();
-        updateUIFilter = new IntentFilter();
-        if (!updateUIFilter.hasAction(SVIEW_COVER_OPEN))
-            updateUIFilter.addAction(SVIEW_COVER_OPEN);
+        coverFilter = new IntentFilter();
+        if (!coverFilter.hasAction(SVIEW_COVER_OPEN))
+            coverFilter.addAction(SVIEW_COVER_OPEN);
         // The cover receiver lives only as long as this service. The cover event that starts the
         // service comes before it is registered, so onStartCommand handles that one.
-        registerBatteryUpdateUIReceiver();
+        registerCoverReceiver();
 
     }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // Only the first start: later broadcasts reach updateUIReceiver itself. A restart after
+        // Only the first start: later broadcasts reach coverReceiver itself. A restart after
         // the service was killed brings no intent.
         if (startId == 1 && intent != null) {
-            updateUIReceiver.onReceive(this, intent);
+            coverReceiver.onReceive(this, intent);
         }
         return super.onStartCommand(intent, flags, startId);
     }
@@ -57,28 +57,27 @@ public class TimeOutBroadcastService extends Service {
     public void onDestroy() {
         super.onDestroy();
         
-        // BatteryUpdateUIReceiver unregister
-        unregisterBatteryUpdateUIBroadcaster();
+        unregisterCoverReceiver();
     }
     
     
-    private void registerBatteryUpdateUIReceiver() {
+    private void registerCoverReceiver() {
         // Registration happens at most once per registered state, even if this method is called
         // again.
-        if (updateUIReceiver != null && !mUpdateUIServiceRegistered) {
-            registerReceiver(updateUIReceiver, updateUIFilter);
+        if (coverReceiver != null && !mCoverReceiverRegistered) {
+            registerReceiver(coverReceiver, coverFilter);
         }
-        mUpdateUIServiceRegistered = true; 
+        mCoverReceiverRegistered = true; 
     }
 
-    private void unregisterBatteryUpdateUIBroadcaster() {
+    private void unregisterCoverReceiver() {
     	
     	// This skips receivers that were never registered. unregisterReceiver throws
     	// IllegalArgumentException for those.
-    	if (updateUIReceiver != null &&  mUpdateUIServiceRegistered) {
-    		unregisterReceiver(updateUIReceiver);
+    	if (coverReceiver != null &&  mCoverReceiverRegistered) {
+    		unregisterReceiver(coverReceiver);
 		}
-        mUpdateUIServiceRegistered = false;
+        mCoverReceiverRegistered = false;
     }
     
     
@@ -86,7 +85,7 @@ public class TimeOutBroadcastService extends Service {
      * Field initializers run before onCreate, so this receiver already exists when onCreate
      * registers it.
      */
-    private BroadcastReceiver updateUIReceiver = new BroadcastReceiver() {
+    private BroadcastReceiver coverReceiver = new BroadcastReceiver() {
 		
 		@Override
 		public void onReceive(Context context, Intent intent) {
