@@ -58,8 +58,8 @@ Typeface font;
 			// Full weekday name, then day, month and year separated by dots, in the default
 			// locale. The date is set only when a row is inflated, so recycled rows keep theirs.
 			SimpleDateFormat dateFormat = new SimpleDateFormat("EEEE, dd.MM.yyyy");
-			String nextAlarmOut = dateFormat.format(dateNow);
-			viewHolder.font_02.setText(nextAlarmOut);
+			String dateOut = dateFormat.format(dateNow);
+			viewHolder.font_02.setText(dateOut);
 			rowView.setTag(viewHolder);
 		}
 		ViewHolder viewHolder = (ViewHolder) rowView.getTag();
