@@ -5,13 +5,13 @@ import android.content.Intent;
 import android.provider.Settings;
 
 class PrefActivity$456 implements android.content.DialogInterface.OnClickListener {
-	final PrefActivity this$0;
+	final PrefActivity activity;
 	
-	final int val$input;
+	final int input;
 	
 	PrefActivity$456(PrefActivity prefactivity, int input) {
-		this$0 = prefactivity;
-		val$input = input;
+		activity = prefactivity;
+		this.input = input;
 	}
 	
 	/**
@@ -22,24 +22,24 @@ class PrefActivity$456 implements android.content.DialogInterface.OnClickListene
 		if (which >= 0) {
 			// An input of 10, 11 or 12 picks the clock, date or alarm font. Any other input stores
 			// nothing.
-			if (val$input == 10) {
+			if (input == 10) {
 				Settings.System
-						.putInt(this$0.mContext.getContentResolver(), "sviewsettings_digital_clock_font_name", which);
-				this$0.sviewsettings_digital_clock_font_name.setSummary(this$0.getFontName(which));
+						.putInt(activity.mContext.getContentResolver(), "sviewsettings_digital_clock_font_name", which);
+				activity.sviewsettings_digital_clock_font_name.setSummary(activity.getFontName(which));
 				// A broadcast tells listeners to reload the clock settings.
-				this$0.mContext.sendBroadcast(new Intent(this$0.CHANGE_CLOCK_SETTINGS));
+				activity.mContext.sendBroadcast(new Intent(activity.CHANGE_CLOCK_SETTINGS));
 			}
-			if (val$input == 11) {
+			if (input == 11) {
 				Settings.System
-						.putInt(this$0.mContext.getContentResolver(), "sviewsettings_digital_date_font_name", which);
-				this$0.sviewsettings_digital_date_font_name.setSummary(this$0.getFontName(which));
-				this$0.mContext.sendBroadcast(new Intent(this$0.CHANGE_DATE_SETTINGS));
+						.putInt(activity.mContext.getContentResolver(), "sviewsettings_digital_date_font_name", which);
+				activity.sviewsettings_digital_date_font_name.setSummary(activity.getFontName(which));
+				activity.mContext.sendBroadcast(new Intent(activity.CHANGE_DATE_SETTINGS));
 			}
-			if (val$input == 12) {
+			if (input == 12) {
 				// Unlike clock and date, the alarm font change sends no broadcast.
 				Settings.System
-						.putInt(this$0.mContext.getContentResolver(), "sviewsettings_digital_alarm_font_name", which);
-				this$0.sviewsettings_digital_alarm_font_name.setSummary(this$0.getFontName(which));
+						.putInt(activity.mContext.getContentResolver(), "sviewsettings_digital_alarm_font_name", which);
+				activity.sviewsettings_digital_alarm_font_name.setSummary(activity.getFontName(which));
 			}
 		}
 		// The dialog is closed whatever was chosen.

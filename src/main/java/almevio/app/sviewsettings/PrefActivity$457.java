@@ -3,10 +3,10 @@ package almevio.app.sviewsettings;
 import android.content.DialogInterface;
 
 class PrefActivity$457 implements android.content.DialogInterface.OnClickListener {
-	final PrefActivity this$0;
+	final PrefActivity activity;
 
 	PrefActivity$457(PrefActivity prefactivity) {
-		this$0 = prefactivity;
+		activity = prefactivity;
 	}
 
 	/**
